@@ -1,0 +1,30 @@
+package norvora.serviceplans.facade.base;
+
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.AccessLevel;
+import norvora.util.type.AccessLevelType;
+import norvora.workspaceservices.facade.struct.LocalizableTextDetails;
+import norvora.workspaceservices.facade.struct.ViewLocalizableTextDetails;
+
+/**
+ * Facade for approving plan items based on criteria
+ * <br>
+ */
+@AccessLevel ( AccessLevelType.EXTERNAL )
+public abstract class ApprovalCriteria implements
+  norvora.serviceplans.facade.intf.ApprovalCriteria {
+
+ /**
+  * Looks up text translation for supplied struct
+  * Most of the functionality for this method is in inheriting classes
+  *
+  * @param trans  Localizable text
+  * @return Viewable text.
+  *
+  */
+  @AccessLevel ( AccessLevelType.EXTERNAL )
+  protected abstract ViewLocalizableTextDetails getTextTranslation(
+    LocalizableTextDetails trans) throws AppException, InformationalException;
+
+}
