@@ -1,0 +1,9 @@
+package norvora.serviceplans.facade.struct;
+
+import norvora.serviceplans.sl.entity.struct.GoalNameAndIDDetails;
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class GoalNameAndIDDetailsList extends Struct<GoalNameAndIDDetailsList> {
+  public ValueList<GoalNameAndIDDetails> dtls = new ValueList<>(GoalNameAndIDDetails.class);
+}

@@ -1,0 +1,9 @@
+package norvora.serviceplans.facade.struct;
+
+import norvora.serviceplans.sl.entity.struct.TemplateSubGoalDetails;
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class TemplateSubGoalDetailsList extends Struct<TemplateSubGoalDetailsList> {
+  public ValueList<TemplateSubGoalDetails> dtls = new ValueList<>(TemplateSubGoalDetails.class);
+}

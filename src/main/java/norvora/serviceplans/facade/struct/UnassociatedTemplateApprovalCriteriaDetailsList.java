@@ -1,0 +1,9 @@
+package norvora.serviceplans.facade.struct;
+
+import norvora.serviceplans.sl.entity.struct.UnassociatedTemplateApprovalCriteriaDetails;
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class UnassociatedTemplateApprovalCriteriaDetailsList extends Struct<UnassociatedTemplateApprovalCriteriaDetailsList> {
+  public ValueList<UnassociatedTemplateApprovalCriteriaDetails> dtls = new ValueList<>(UnassociatedTemplateApprovalCriteriaDetails.class);
+}

@@ -1,0 +1,15 @@
+package norvora.serviceplans.sl.entity.impl;
+
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.dataaccess.StandardReadmultiOperation;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.resources.Configuration;
+
+/**
+ * TODO
+ */
+public class GoalSubGoalLink extends norvora.serviceplans.sl.entity.base.GoalSubGoalLink {
+}

@@ -1,0 +1,17 @@
+package norvora.serviceplans.sl.entity.impl;
+
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.dataaccess.ReadmultiOperation;
+import norvora.util.dataaccess.StandardReadmultiOperation;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.resources.Configuration;
+import norvora.util.type.NotFoundIndicator;
+
+/**
+ * TODO
+ */
+public class SPGDelivery extends norvora.serviceplans.sl.entity.base.SPGDelivery {
+}

@@ -1,0 +1,14 @@
+package norvora.serviceplans.sl.entity.impl;
+
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.NotFoundIndicator;
+
+/**
+ * TODO
+ */
+public class SubGoalPlanItemLink extends norvora.serviceplans.sl.entity.base.SubGoalPlanItemLink {
+}

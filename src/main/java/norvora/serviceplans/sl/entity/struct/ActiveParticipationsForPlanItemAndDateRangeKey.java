@@ -1,0 +1,11 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+public class ActiveParticipationsForPlanItemAndDateRangeKey extends Struct<ActiveParticipationsForPlanItemAndDateRangeKey> {
+  public long plannedItemID;
+  public Date fromDate = Date.kZeroDate;
+  public Date toDate = Date.kZeroDate;
+  public String recordStatus = "";
+}

@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class AdminICSummaryStructList extends Struct<AdminICSummaryStructList> {
+  public ValueList<AdminICSummaryStruct> dtls = new ValueList<>(AdminICSummaryStruct.class);
+}

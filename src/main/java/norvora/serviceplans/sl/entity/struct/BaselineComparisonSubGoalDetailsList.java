@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class BaselineComparisonSubGoalDetailsList extends Struct<BaselineComparisonSubGoalDetailsList> {
+  public ValueList<BaselineComparisonSubGoalDetails> dtls = new ValueList<>(BaselineComparisonSubGoalDetails.class);
+}

@@ -1,0 +1,7 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public class BaselineCountDetails extends Struct<BaselineCountDetails> {
+  public int recordCount;
+}

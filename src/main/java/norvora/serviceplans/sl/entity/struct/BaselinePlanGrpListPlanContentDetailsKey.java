@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public class BaselinePlanGrpListPlanContentDetailsKey extends Struct<BaselinePlanGrpListPlanContentDetailsKey> {
+  public long plannedGroupID;
+  public long baselineID;
+}

@@ -1,0 +1,14 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+public class BaselinePlannedGroupBSGContentListDetails extends Struct<BaselinePlannedGroupBSGContentListDetails> {
+  public long baselineSubGoalID;
+  public long plannedSubGoalID;
+  public String name = "";
+  public Date actualStartDate = Date.kZeroDate;
+  public Date actualEndDate = Date.kZeroDate;
+  public Date expectedStartDate = Date.kZeroDate;
+  public Date expectedEndDate = Date.kZeroDate;
+}

@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public class GoalOutcomeKey extends Struct<GoalOutcomeKey> {
+  public long goalID;
+  public long outcomeID;
+}

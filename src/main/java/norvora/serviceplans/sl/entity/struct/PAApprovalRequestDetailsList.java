@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class PAApprovalRequestDetailsList extends Struct<PAApprovalRequestDetailsList> {
+  public ValueList<PAApprovalRequestDetails> dtls = new ValueList<>(PAApprovalRequestDetails.class);
+}

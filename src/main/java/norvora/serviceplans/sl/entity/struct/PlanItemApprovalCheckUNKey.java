@@ -1,0 +1,11 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.Money;
+import norvora.util.type.struct.Struct;
+
+public class PlanItemApprovalCheckUNKey extends Struct<PlanItemApprovalCheckUNKey> {
+  public long planItemID;
+  public Money estimatedCost = Money.kZeroMoney;
+  public String statusCode = "";
+  public String userName = "";
+}

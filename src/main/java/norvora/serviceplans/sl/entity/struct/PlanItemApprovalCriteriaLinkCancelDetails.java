@@ -1,0 +1,6 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public class PlanItemApprovalCriteriaLinkCancelDetails extends Struct<PlanItemApprovalCriteriaLinkCancelDetails> {
+}

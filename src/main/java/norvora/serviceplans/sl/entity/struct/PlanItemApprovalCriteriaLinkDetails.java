@@ -1,0 +1,12 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public class PlanItemApprovalCriteriaLinkDetails extends Struct<PlanItemApprovalCriteriaLinkDetails> {
+  public String criteriaName = "";
+  public String occursWhen = "";
+  public String priority = "";
+  public long approvalCriteriaID;
+  public long planItemApprovalCriteriaLinkID;
+  public int versionNo;
+}

@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class PlanItemNameIDDetailsList extends Struct<PlanItemNameIDDetailsList> {
+  public ValueList<PlanItemNameIDDetails> dtls = new ValueList<>(PlanItemNameIDDetails.class);
+}

@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public class PlanItemOutcomeKey extends Struct<PlanItemOutcomeKey> {
+  public long planItemID;
+  public long outcomeID;
+}

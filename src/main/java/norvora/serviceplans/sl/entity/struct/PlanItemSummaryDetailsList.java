@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class PlanItemSummaryDetailsList extends Struct<PlanItemSummaryDetailsList> {
+  public ValueList<PlanItemSummaryDetails> dtls = new ValueList<>(PlanItemSummaryDetails.class);
+}

@@ -1,0 +1,18 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public class PlanTemplatePlanItemDetails extends Struct<PlanTemplatePlanItemDetails> {
+  public boolean outcomeRequiredInd;
+  public int versionNo;
+  public long planTemplateSubGoalID;
+  public String startDay = "";
+  public String duration = "";
+  public String name = "";
+  public String expectedOutcomeName = "";
+  public String description = "";
+  public int authorizedUnits;
+  public int maximumUnits;
+  public long expectedOutcomeID;
+  public long planItemID;
+}

@@ -1,0 +1,15 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+public class PlannedSubGoalDetailsForPlannedGroup extends Struct<PlannedSubGoalDetailsForPlannedGroup> {
+  public long plannedSubGoalID;
+  public String name = "";
+  public Date expectedStartDate = Date.kZeroDate;
+  public Date expectedEndDate = Date.kZeroDate;
+  public Date actualStartDate = Date.kZeroDate;
+  public Date actualEndDate = Date.kZeroDate;
+  public String status = "";
+  public String outcome = "";
+}

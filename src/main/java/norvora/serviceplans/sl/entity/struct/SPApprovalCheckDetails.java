@@ -1,0 +1,14 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.Money;
+import norvora.util.type.struct.Struct;
+
+public class SPApprovalCheckDetails extends Struct<SPApprovalCheckDetails> {
+  public long servicePlanApprovalCheckID;
+  public String typeCode = "";
+  public String percentage = "";
+  public Money estimatedCost = Money.kZeroMoney;
+  public long servicePlanID;
+  public String statusCode = "";
+  public String comments = "";
+}

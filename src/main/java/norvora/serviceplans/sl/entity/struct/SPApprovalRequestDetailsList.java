@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class SPApprovalRequestDetailsList extends Struct<SPApprovalRequestDetailsList> {
+  public ValueList<SPApprovalRequestDetails> dtls = new ValueList<>(SPApprovalRequestDetails.class);
+}

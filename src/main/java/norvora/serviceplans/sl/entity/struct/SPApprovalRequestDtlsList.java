@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class SPApprovalRequestDtlsList extends Struct<SPApprovalRequestDtlsList> {
+  public ValueList<SPApprovalRequestDtls> dtls = new ValueList<>(SPApprovalRequestDtls.class);
+}

@@ -1,0 +1,20 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+public class SPMilestoneAndLinkDtls extends Struct<SPMilestoneAndLinkDtls> {
+  public long milestoneDeliveryID;
+  public long milestoneConfigurationID;
+  public long caseID;
+  public String ownerUserName = "";
+  public Date expectedStartDate = Date.kZeroDate;
+  public Date expectedEndDate = Date.kZeroDate;
+  public Date actualStartDate = Date.kZeroDate;
+  public Date actualEndDate = Date.kZeroDate;
+  public String comments = "";
+  public String status = "";
+  public long spMilestoneDeliveryLinkID;
+  public long plannedGroupID;
+  public long plannedSubGoalID;
+}

@@ -1,0 +1,14 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+public class ServicePlanDeliveryAndParticipantSummaryDetails extends Struct<ServicePlanDeliveryAndParticipantSummaryDetails> {
+  public long caseID;
+  public String caseReference = "";
+  public String servicePlanType = "";
+  public String statusCode = "";
+  public Date registrationDate = Date.kZeroDate;
+  public long caseParticipantRoleID;
+  public String memberName = "";
+}

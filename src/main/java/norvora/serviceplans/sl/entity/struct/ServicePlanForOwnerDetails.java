@@ -1,0 +1,13 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+public class ServicePlanForOwnerDetails extends Struct<ServicePlanForOwnerDetails> {
+  public String caseReference = "";
+  public String servicePlanType = "";
+  public String caseStatus = "";
+  public Date startDate = Date.kZeroDate;
+  public long caseID;
+  public String concernRoleName = "";
+}

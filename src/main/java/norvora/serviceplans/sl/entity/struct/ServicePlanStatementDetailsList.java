@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class ServicePlanStatementDetailsList extends Struct<ServicePlanStatementDetailsList> {
+  public ValueList<ServicePlanStatementDetails> dtls = new ValueList<>(ServicePlanStatementDetails.class);
+}

@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.entity.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class TemplatePlanItemDetailsList extends Struct<TemplatePlanItemDetailsList> {
+  public ValueList<TemplatePlanItemDetails> dtls = new ValueList<>(TemplatePlanItemDetails.class);
+}

@@ -1,0 +1,9 @@
+package norvora.serviceplans.sl.struct;
+
+import norvora.serviceplans.sl.entity.struct.BaselineComparisonPlanItemDetails;
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class BaselineComparisonPlanItemDetailsList extends Struct<BaselineComparisonPlanItemDetailsList> {
+  public ValueList<BaselineComparisonPlanItemDetails> dtls = new ValueList<>(BaselineComparisonPlanItemDetails.class);
+}

@@ -1,0 +1,9 @@
+package norvora.serviceplans.sl.struct;
+
+import norvora.serviceplans.sl.entity.struct.PlanTemplateNameAndIDDetails;
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class PlanTemplateNameAndIDDetailsList extends Struct<PlanTemplateNameAndIDDetailsList> {
+  public ValueList<PlanTemplateNameAndIDDetails> dtls = new ValueList<>(PlanTemplateNameAndIDDetails.class);
+}

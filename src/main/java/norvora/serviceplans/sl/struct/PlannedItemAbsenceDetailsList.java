@@ -1,0 +1,8 @@
+package norvora.serviceplans.sl.struct;
+
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class PlannedItemAbsenceDetailsList extends Struct<PlannedItemAbsenceDetailsList> {
+  public ValueList<PlannedItemAbsenceDetails> dtls = new ValueList<>(PlannedItemAbsenceDetails.class);
+}

@@ -1,0 +1,7 @@
+package norvora.serviceplans.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+public class SPKey extends Struct<SPKey> {
+  public norvora.serviceplans.sl.entity.struct.SPKey spKey = new norvora.serviceplans.sl.entity.struct.SPKey();
+}

@@ -1,0 +1,9 @@
+package norvora.serviceplans.sl.struct;
+
+import norvora.serviceplans.sl.entity.struct.ServicePlanForConcernDetails;
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class ServicePlanForConcernDetailsList extends Struct<ServicePlanForConcernDetailsList> {
+  public ValueList<ServicePlanForConcernDetails> dtls = new ValueList<>(ServicePlanForConcernDetails.class);
+}

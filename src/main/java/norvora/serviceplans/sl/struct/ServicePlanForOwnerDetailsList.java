@@ -1,0 +1,9 @@
+package norvora.serviceplans.sl.struct;
+
+import norvora.serviceplans.sl.entity.struct.ServicePlanForOwnerDetails;
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class ServicePlanForOwnerDetailsList extends Struct<ServicePlanForOwnerDetailsList> {
+  public ValueList<ServicePlanForOwnerDetails> dtls = new ValueList<>(ServicePlanForOwnerDetails.class);
+}

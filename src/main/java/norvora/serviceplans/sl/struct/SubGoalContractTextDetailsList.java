@@ -1,0 +1,9 @@
+package norvora.serviceplans.sl.struct;
+
+import norvora.serviceplans.sl.entity.struct.SubGoalContractTextDetails;
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+public class SubGoalContractTextDetailsList extends Struct<SubGoalContractTextDetailsList> {
+  public ValueList<SubGoalContractTextDetails> dtls = new ValueList<>(SubGoalContractTextDetails.class);
+}

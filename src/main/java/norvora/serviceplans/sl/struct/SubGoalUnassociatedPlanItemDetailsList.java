@@ -1,0 +1,6 @@
+package norvora.serviceplans.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+public class SubGoalUnassociatedPlanItemDetailsList extends Struct<SubGoalUnassociatedPlanItemDetailsList> {
+}

@@ -1,0 +1,7 @@
+package norvora.core.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/** Stand-in for the platform: the ReadAttachmentKey struct. */
+public class ReadAttachmentKey extends Struct<ReadAttachmentKey> {
+}

@@ -1,0 +1,8 @@
+package norvora.core.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/** Stand-in for the platform: the MilestoneLinkDtls struct. */
+public class MilestoneLinkDtls extends Struct<MilestoneLinkDtls> {
+  public long milestoneConfigurationID;
+}

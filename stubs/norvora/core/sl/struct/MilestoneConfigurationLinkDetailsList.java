@@ -1,0 +1,7 @@
+package norvora.core.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+/** Stand-in for the platform: the MilestoneConfigurationLinkDetailsList struct. */
+public class MilestoneConfigurationLinkDetailsList extends Struct<MilestoneConfigurationLinkDetailsList> {
+}

@@ -1,0 +1,7 @@
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/** Stand-in for the platform: the CaseStatusCode struct. */
+public class CaseStatusCode extends Struct<CaseStatusCode> {
+}

@@ -1,0 +1,7 @@
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/** Stand-in for the platform: the InformationalMsgDtlsList struct. */
+public class InformationalMsgDtlsList extends Struct<InformationalMsgDtlsList> {
+}

@@ -1,0 +1,20 @@
+package norvora.message;
+
+/** Stand-in for the platform: the BPOPLANITEM message catalog. */
+public final class BPOPLANITEM {
+
+  public static final MessageEntry ERR_PLAN_ITEM_FV_NAME_EXISTS = new MessageEntry("BPOPLANITEM",
+    "ERR_PLAN_ITEM_FV_NAME_EXISTS", "A plan item with this name already exists.");
+
+  public static final MessageEntry ERR_PLAN_ITEM_FV_REFERENCE_EXISTS = new MessageEntry(
+    "BPOPLANITEM", "ERR_PLAN_ITEM_FV_REFERENCE_EXISTS",
+    "A plan item with this reference already exists.");
+
+  public static final MessageEntry ERR_PLAN_ITEM_CANCELED = new MessageEntry("BPOPLANITEM",
+    "ERR_PLAN_ITEM_CANCELED", "The plan item has been canceled and cannot be changed.");
+
+  public static final MessageEntry
+    ERR_APPROVAL_CRIERIA_FV_ACTIVE_PLAN_TEMPLATE_PLAN_ITEM_APPROVAL_CRITERIA = new MessageEntry(
+      "BPOPLANITEM", "ERR_APPROVAL_CRIERIA_FV_ACTIVE_PLAN_TEMPLATE_PLAN_ITEM_APPROVAL_CRITERIA",
+      "The approval criteria is in use by an active plan template plan item.");
+}

@@ -1,0 +1,7 @@
+package norvora.workspaceservices.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/** Stand-in for the platform: the TextTranslationDetails struct. */
+public class TextTranslationDetails extends Struct<TextTranslationDetails> {
+}

@@ -1,0 +1,7 @@
+package norvora.workspaceservices.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/** Stand-in for the platform: the ViewLocalizableTextDetails struct. */
+public class ViewLocalizableTextDetails extends Struct<ViewLocalizableTextDetails> {
+}
