@@ -87,8 +87,6 @@ CREATE TABLE CaseParticipantRole (
   caseID BIGINT,
   caseParticipantRoleID BIGINT,
   comments VARCHAR,
-  dateAccepted DATE,
-  dateRejected DATE,
   fromDate DATE,
   participantRoleID BIGINT,
   recordStatus VARCHAR,
@@ -97,6 +95,17 @@ CREATE TABLE CaseParticipantRole (
   versionNo INTEGER,
   PRIMARY KEY (caseParticipantRoleID)
 );
+
+CREATE TABLE CodeTableItem (
+  tableName VARCHAR,
+  code VARCHAR,
+  description VARCHAR,
+  PRIMARY KEY (tableName, code)
+);
+
+INSERT INTO CodeTableItem (tableName, code, description) VALUES
+  ('RecordStatus', 'RST1', 'Active'),
+  ('RecordStatus', 'RST2', 'Canceled');
 
 CREATE TABLE ConcernRole (
   concernRoleID BIGINT,
@@ -111,6 +120,7 @@ CREATE TABLE ContractText (
   contractTextID BIGINT,
   languageCode VARCHAR,
   recordStatus VARCHAR,
+  typeCode VARCHAR,
   versionNo INTEGER,
   PRIMARY KEY (contractTextID)
 );
@@ -139,6 +149,13 @@ CREATE TABLE DailyAttendance (
   PRIMARY KEY (dailyAttendanceID)
 );
 
+CREATE TABLE LocalizableText (
+  groupCode VARCHAR,
+  localizableTextID BIGINT,
+  versionNo INTEGER,
+  PRIMARY KEY (localizableTextID)
+);
+
 CREATE TABLE MilestoneConfiguration (
   commentsTextID BIGINT,
   milestoneConfigurationID BIGINT,
@@ -165,6 +182,16 @@ CREATE TABLE MilestoneDelivery (
   status VARCHAR
 );
 
+CREATE TABLE MilestoneLink (
+  caseType VARCHAR,
+  caseTypeID BIGINT,
+  componentCategory VARCHAR,
+  milestoneConfigurationID BIGINT,
+  milestoneLinkID BIGINT,
+  versionNo INTEGER,
+  PRIMARY KEY (milestoneLinkID)
+);
+
 CREATE TABLE Note (
   creationDateTime TIMESTAMP,
   latestNoteCreationDateTime TIMESTAMP,
@@ -185,11 +212,18 @@ CREATE TABLE OrgObjectLink (
   PRIMARY KEY (orgObjectLinkID)
 );
 
-CREATE TABLE SE (
-  PlannedGoal VARCHAR,
-  PlannedItem VARCHAR,
-  PlannedSubGoal VARCHAR,
-  SubGoal VARCHAR
+CREATE TABLE SecurityIdentifier (
+  sidName VARCHAR,
+  PRIMARY KEY (sidName)
+);
+
+CREATE TABLE TextTranslation (
+  localeCode VARCHAR,
+  localizableTextID BIGINT,
+  text VARCHAR,
+  textTranslationID BIGINT,
+  versionNo INTEGER,
+  PRIMARY KEY (textTranslationID)
 );
 
 CREATE TABLE Users (
@@ -197,6 +231,18 @@ CREATE TABLE Users (
   userName VARCHAR
 );
 
-CREATE TABLE contractTextID (
-  languageCode VARCHAR
+-- The search index: one row a record of an index, its content as name=value lines.
+CREATE TABLE SearchIndex (
+  indexName VARCHAR,
+  recordKey VARCHAR,
+  content VARCHAR,
+  PRIMARY KEY (indexName, recordKey)
+);
+
+-- The workflow processes asked to start, with their enactment data.
+CREATE TABLE ProcessInstance (
+  processInstanceID BIGINT,
+  processName VARCHAR,
+  enactmentData VARCHAR,
+  PRIMARY KEY (processInstanceID)
 );

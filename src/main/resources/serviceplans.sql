@@ -13,7 +13,7 @@ CREATE TABLE ApprovalCriteria (
   criteriaName VARCHAR,
   descriptionTextID BIGINT,
   occursWhen VARCHAR,
-  priority VARCHAR,
+  priority INTEGER,
   recordStatus VARCHAR,
   versionNo INTEGER,
   workflowEvent VARCHAR,
@@ -204,6 +204,7 @@ CREATE TABLE PIDailyAttendanceLink (
 );
 
 CREATE TABLE PlanItem (
+  associatedType VARCHAR,
   cost DECIMAL(19,2),
   dateCreated DATE,
   description VARCHAR,
@@ -239,7 +240,7 @@ CREATE TABLE PlanItemApprovalCriteriaLink (
   occursWhen VARCHAR,
   planItemApprovalCriteriaLinkID BIGINT,
   planItemID BIGINT,
-  priority VARCHAR,
+  priority INTEGER,
   recordStatus VARCHAR,
   versionNo INTEGER,
   PRIMARY KEY (planItemApprovalCriteriaLinkID)
@@ -333,7 +334,7 @@ CREATE TABLE PlanTemplatePlanItemApprCrit (
   planItemApprovalCriteriaLinkID BIGINT,
   planTemplatePlanItemApprCritID BIGINT,
   planTemplatePlanItemID BIGINT,
-  priority VARCHAR,
+  priority INTEGER,
   versionNo INTEGER,
   PRIMARY KEY (planTemplatePlanItemApprCritID)
 );
@@ -363,6 +364,7 @@ CREATE TABLE PlannedGoal (
   actualEndDate DATE,
   actualStartDate DATE,
   caseID BIGINT,
+  comments VARCHAR,
   expectedEndDate DATE,
   expectedStartDate DATE,
   goalID BIGINT,
@@ -432,7 +434,7 @@ CREATE TABLE PlannedItemApprovalCriteria (
   occursWhen VARCHAR,
   plannedItemApprovalCriteriaID BIGINT,
   plannedItemID BIGINT,
-  priority VARCHAR,
+  priority INTEGER,
   versionNo INTEGER
 );
 
@@ -560,6 +562,7 @@ CREATE TABLE ServicePlanContract (
   issuedToParticipantRole VARCHAR,
   servicePlanContractID BIGINT,
   status VARCHAR,
+  dateRejected DATE,
   PRIMARY KEY (servicePlanContractID)
 );
 

@@ -17,4 +17,12 @@ public final class BPOPLANITEM {
     ERR_APPROVAL_CRIERIA_FV_ACTIVE_PLAN_TEMPLATE_PLAN_ITEM_APPROVAL_CRITERIA = new MessageEntry(
       "BPOPLANITEM", "ERR_APPROVAL_CRIERIA_FV_ACTIVE_PLAN_TEMPLATE_PLAN_ITEM_APPROVAL_CRITERIA",
       "The approval criteria is in use by an active plan template plan item.");
+
+  public static final MessageEntry ERR_PLAN_ITEM_XRV_ACTIVE_SUB_GOAL = new MessageEntry(
+    "BPOPLANITEM", "ERR_PLAN_ITEM_XRV_ACTIVE_SUB_GOAL",
+    "The plan item is used by an active sub-goal and cannot be canceled.");
+
+  public static final MessageEntry ERR_PLAN_ITEM_XRV_ACTIVE_PLAN_TEMPLATE = new MessageEntry(
+    "BPOPLANITEM", "ERR_PLAN_ITEM_XRV_ACTIVE_PLAN_TEMPLATE",
+    "The plan item is used by an active plan template and cannot be canceled.");
 }

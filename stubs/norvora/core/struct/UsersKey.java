@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the UsersKey struct. */
 public class UsersKey extends Struct<UsersKey> {
+  public String userName = "";
 }

@@ -4,4 +4,7 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the LocalizableTextDtls struct. */
 public class LocalizableTextDtls extends Struct<LocalizableTextDtls> {
+  public long localizableTextID;
+  public String groupCode = "";
+  public int versionNo;
 }

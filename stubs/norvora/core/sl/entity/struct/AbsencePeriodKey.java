@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the AbsencePeriodKey struct. */
 public class AbsencePeriodKey extends Struct<AbsencePeriodKey> {
+  public long absencePeriodID;
 }

@@ -9,4 +9,5 @@ public class ContractTextDtls extends Struct<ContractTextDtls> {
   public String contractText = "";
   public long contractTextID;
   public String languageCode = "";
+  public String typeCode = "";
 }

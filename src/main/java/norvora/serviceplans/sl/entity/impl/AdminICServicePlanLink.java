@@ -1,35 +1,40 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.core.struct.AdminIntegratedCaseKey;
+import norvora.core.sl.infrastructure.impl.ValidationManagerFactory;
+import norvora.message.BPOADMINICSERVICEPLANLINK;
 import norvora.serviceplans.sl.entity.struct.AdminICAndServicePlanKey;
-import norvora.serviceplans.sl.entity.struct.AdminICServicePlanLinkCount;
 import norvora.serviceplans.sl.entity.struct.AdminICServicePlanLinkDtls;
-import norvora.serviceplans.sl.entity.struct.AdminICServicePlanLinkDtlsList;
-import norvora.serviceplans.sl.entity.struct.AdminICServicePlanLinkKey;
-import norvora.serviceplans.sl.entity.struct.AdminICSummaryStruct;
-import norvora.serviceplans.sl.entity.struct.AdminICSummaryStructList;
-import norvora.serviceplans.sl.entity.struct.RemoveICFromServicePlanKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanIntegratedCaseIDAndRecordStatusKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanTypeDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanTypeDetailsList;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
 
 /**
- * TODO
+ * The link between a service plan and an administration integrated case, which makes the service
+ * plan available on integrated cases of that kind. insert links a pair only once: a service plan
+ * that is already linked to the integrated case is refused. insertAdminICServicePlanLink runs no
+ * hook.
  */
-public class AdminICServicePlanLink extends norvora.serviceplans.sl.entity.base.AdminICServicePlanLink {
+public class AdminICServicePlanLink extends
+  norvora.serviceplans.sl.entity.base.AdminICServicePlanLink {
 
+  /**
+   * Refuses a link that already exists between the service plan and the integrated case. The
+   * insert itself takes its identifier from the key set.
+   *
+   * @param details the link details to be inserted
+   */
   @Override
-  protected void preinsert(norvora.serviceplans.sl.entity.struct.AdminICServicePlanLinkDtls details) throws AppException, InformationalException {
-    // TODO
+  protected void preinsert(AdminICServicePlanLinkDtls details)
+    throws AppException, InformationalException {
+
+    final AdminICAndServicePlanKey adminICAndServicePlanKey = new AdminICAndServicePlanKey();
+
+    adminICAndServicePlanKey.servicePlanID = details.servicePlanID;
+    adminICAndServicePlanKey.adminIntegratedCaseID = details.adminIntegratedCaseID;
+
+    if (countByServicePlanIDAndCaseID(adminICAndServicePlanKey).count > 0) {
+
+      ValidationManagerFactory.getManager().throwWithLookup(new AppException(
+        BPOADMINICSERVICEPLANLINK.ERR_SERVICE_PLAN_XRV_IC_ALREADY_LINKED), "a", 0);
+    }
   }
 }

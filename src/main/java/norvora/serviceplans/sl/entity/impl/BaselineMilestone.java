@@ -1,25 +1,9 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.serviceplans.sl.entity.struct.BaselineAndMilestoneDeliveryKey;
-import norvora.serviceplans.sl.entity.struct.BaselineIDAndPlannedGroupID;
-import norvora.serviceplans.sl.entity.struct.BaselineKey;
-import norvora.serviceplans.sl.entity.struct.BaselineMilestoneDtls;
-import norvora.serviceplans.sl.entity.struct.BaselineMilestoneKey;
-import norvora.serviceplans.sl.entity.struct.BaselineMilestoneListDetails;
-import norvora.serviceplans.sl.entity.struct.BaselineMilestoneListDetailsList;
-import norvora.serviceplans.sl.entity.struct.BaselinePlannedSubGoalKey;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * A milestone of a service plan as it stood when a baseline was taken: at plan level, or under a
+ * planned sub-goal or planned group. Its rows are only inserted and read; every operation is the
+ * base class's, and no hook needs behaviour of its own.
  */
 public class BaselineMilestone extends norvora.serviceplans.sl.entity.base.BaselineMilestone {
 }

@@ -1,15 +1,10 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-
 /**
- * TODO
+ * A link between a goal and one of its sub-goals, read by its own key, listed by goal or by goal
+ * and sub-goal type, and removed by the goal and sub-goal pair. Every operation, including insert,
+ * which takes the link's identifier from the key set, is the base entity's own; the entity has no
+ * hook, so it adds no rule of its own.
  */
 public class GoalSubGoalLink extends norvora.serviceplans.sl.entity.base.GoalSubGoalLink {
 }

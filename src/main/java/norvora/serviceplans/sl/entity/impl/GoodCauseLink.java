@@ -1,25 +1,10 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.serviceplans.sl.entity.struct.GoodCauseDtls;
-import norvora.serviceplans.sl.entity.struct.GoodCauseDtlsList;
-import norvora.serviceplans.sl.entity.struct.GoodCauseKey;
-import norvora.serviceplans.sl.entity.struct.GoodCauseLinkDtls;
-import norvora.serviceplans.sl.entity.struct.GoodCauseLinkDtlsList;
-import norvora.serviceplans.sl.entity.struct.GoodCauseLinkKey;
-import norvora.serviceplans.sl.entity.struct.RelatedReferenceKey;
-import norvora.serviceplans.sl.entity.struct.SearchGoodCauseKey;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * A link between a good cause and a related record, listed by good cause or by the related record,
+ * and used to find the good causes that a related record is not linked to yet. Every operation,
+ * including insert, which takes the link's identifier from the default key set, is the base
+ * entity's own; the entity has no hook, so it adds no rule of its own.
  */
 public class GoodCauseLink extends norvora.serviceplans.sl.entity.base.GoodCauseLink {
 }

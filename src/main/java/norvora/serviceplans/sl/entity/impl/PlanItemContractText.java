@@ -1,17 +1,10 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * A link between a plan item and one of its contract texts, listed by plan item, counted by plan
+ * item, language and status, and removed by its own key or by the plan item and contract text
+ * pair. Every operation, including insert, which takes the link's identifier from the key set, is
+ * the base entity's own; the entity has no hook, so it adds no rule of its own.
  */
 public class PlanItemContractText extends norvora.serviceplans.sl.entity.base.PlanItemContractText {
 }

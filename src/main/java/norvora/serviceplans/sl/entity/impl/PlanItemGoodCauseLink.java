@@ -1,20 +1,11 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.serviceplans.sl.entity.struct.PlanItemGoodCauseKey;
-import norvora.serviceplans.sl.entity.struct.PlanItemGoodCauseLinkDtls;
-import norvora.serviceplans.sl.entity.struct.PlanItemGoodCauseLinkDtlsList;
-import norvora.serviceplans.sl.entity.struct.PlanItemGoodCauseLinkKey;
-import norvora.serviceplans.sl.entity.struct.PlanItemKey;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-
 /**
- * TODO
+ * A link between a plan item and a good cause that applies to it, listed by plan item and removed
+ * by the plan item and good cause pair. Every operation, including insert, which takes the link's
+ * identifier from the key set, is the base entity's own; the entity has no hook, so it adds no rule
+ * of its own.
  */
-public class PlanItemGoodCauseLink extends norvora.serviceplans.sl.entity.base.PlanItemGoodCauseLink {
+public class PlanItemGoodCauseLink extends
+  norvora.serviceplans.sl.entity.base.PlanItemGoodCauseLink {
 }

@@ -1,22 +1,10 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.serviceplans.sl.entity.struct.OutcomeCountDetails;
-import norvora.serviceplans.sl.entity.struct.PlanItemIDKey;
-import norvora.serviceplans.sl.entity.struct.PlanItemKey;
-import norvora.serviceplans.sl.entity.struct.PlanItemOutcomeKey;
-import norvora.serviceplans.sl.entity.struct.PlanItemOutcomeLinkDtls;
-import norvora.serviceplans.sl.entity.struct.PlanItemOutcomeLinkDtlsList;
-import norvora.serviceplans.sl.entity.struct.PlanItemOutcomeLinkKey;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-
 /**
- * TODO
+ * A link between a plan item and an outcome expected of it, listed and counted by plan item and
+ * removed by the plan item and outcome pair. Every operation, including insert, which takes the
+ * link's identifier from the key set, is the base entity's own; the entity has no hook, so it adds
+ * no rule of its own.
  */
 public class PlanItemOutcomeLink extends norvora.serviceplans.sl.entity.base.PlanItemOutcomeLink {
 }

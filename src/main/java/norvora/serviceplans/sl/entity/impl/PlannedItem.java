@@ -1,202 +1,274 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.serviceplans.sl.entity.struct.PlanItemIDKey;
-import norvora.serviceplans.sl.entity.struct.SetPlannedItemStatusKey;
-
+import norvora.codetable.PLANNEDITEMSTATUS;
+import norvora.core.fact.UniqueIDFactory;
 import norvora.core.sl.entity.struct.PlannedItemModifyStatusDetails;
-import norvora.serviceplans.sl.entity.struct.BaselineComparisonPlanItemDetails;
-import norvora.serviceplans.sl.entity.struct.BaselineComparisonPlanItemDetailsList;
-import norvora.serviceplans.sl.entity.struct.CaseIDAndSensitivityKey;
-import norvora.serviceplans.sl.entity.struct.CountAllUnapprovAndSubmittedForServPlanDetails;
-import norvora.serviceplans.sl.entity.struct.CountAllUnapprovAndSubmittedForServPlanKey;
-import norvora.serviceplans.sl.entity.struct.IsMandatoryIndResult;
-import norvora.serviceplans.sl.entity.struct.ModifyActualOutcomeDetails;
+import norvora.core.sl.infrastructure.impl.ValidationManagerFactory;
+import norvora.core.struct.UniqueIDKeySet;
+import norvora.message.BPOPLANNEDITEM;
+import norvora.serviceplans.sl.entity.fact.PlanItemOutcomeLinkFactory;
+import norvora.serviceplans.sl.entity.fact.PlannedItemValidatorFactory;
+import norvora.serviceplans.sl.entity.fact.PlannedSubGoalFactory;
 import norvora.serviceplans.sl.entity.struct.ModifyEstimatedCostDetails;
 import norvora.serviceplans.sl.entity.struct.ModifyExpectedAndActualOutcomeDetails;
-import norvora.serviceplans.sl.entity.struct.NumAuthorizedUnits;
-import norvora.serviceplans.sl.entity.struct.ParticipantCaseIDKey;
-import norvora.serviceplans.sl.entity.struct.PlanItemIDDetailsStruct;
-import norvora.serviceplans.sl.entity.struct.PlanItemTypeCodeDetails;
-import norvora.serviceplans.sl.entity.struct.PlanItemsForClientParticipationSearchKey;
-import norvora.serviceplans.sl.entity.struct.PlanItemsForDailyAttendanceSearchKey;
-import norvora.serviceplans.sl.entity.struct.PlannedGroupKey;
-import norvora.serviceplans.sl.entity.struct.PlannedItemActualStartDateDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemApprovalProcessingStatusDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemAssociatedItemDetailsStruct;
+import norvora.serviceplans.sl.entity.struct.PlanItemIDKey;
 import norvora.serviceplans.sl.entity.struct.PlannedItemAuthorizedUnits;
 import norvora.serviceplans.sl.entity.struct.PlannedItemClosureDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemCountDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemDetailsForBaseline;
-import norvora.serviceplans.sl.entity.struct.PlannedItemDetailsForBaselineList;
-import norvora.serviceplans.sl.entity.struct.PlannedItemDetailsForTracknGantt;
-import norvora.serviceplans.sl.entity.struct.PlannedItemDetailsForTracknGanttList;
 import norvora.serviceplans.sl.entity.struct.PlannedItemDtls;
-import norvora.serviceplans.sl.entity.struct.PlannedItemDtlsForContract;
-import norvora.serviceplans.sl.entity.struct.PlannedItemDtlsForContractList;
-import norvora.serviceplans.sl.entity.struct.PlannedItemDtlsList;
-import norvora.serviceplans.sl.entity.struct.PlannedItemEstimatedCost;
-import norvora.serviceplans.sl.entity.struct.PlannedItemIDAndContractTextDetails;
 import norvora.serviceplans.sl.entity.struct.PlannedItemIDAndContractTextDetailsList;
-import norvora.serviceplans.sl.entity.struct.PlannedItemIDAndLanguageKey;
-import norvora.serviceplans.sl.entity.struct.PlannedItemIDAndNameDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemIDAndNameDetailsList;
 import norvora.serviceplans.sl.entity.struct.PlannedItemIDKey;
 import norvora.serviceplans.sl.entity.struct.PlannedItemKey;
-import norvora.serviceplans.sl.entity.struct.PlannedItemKeyList;
-import norvora.serviceplans.sl.entity.struct.PlannedItemModifyActualCostDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemNameDetailsStruct;
-import norvora.serviceplans.sl.entity.struct.PlannedItemOwnerDetailsStruct;
-import norvora.serviceplans.sl.entity.struct.PlannedItemParticipantDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemParticipantDetailsList;
-import norvora.serviceplans.sl.entity.struct.PlannedItemParticipantIDDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemReactivateDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemResponsibilityTypeStruct;
-import norvora.serviceplans.sl.entity.struct.PlannedItemSensitivityDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemSensitivityDetailsList;
-import norvora.serviceplans.sl.entity.struct.PlannedItemStatusAndCaseIDKey;
-import norvora.serviceplans.sl.entity.struct.PlannedItemStatusAndSubGoalIDKey;
-import norvora.serviceplans.sl.entity.struct.PlannedItemStatusStruct;
-import norvora.serviceplans.sl.entity.struct.PlannedItemSummaryDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemTabDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemVersionNoDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedSubGoalAndSensitivityCode;
 import norvora.serviceplans.sl.entity.struct.PlannedSubGoalIDAndConcernRoleKey;
-import norvora.serviceplans.sl.entity.struct.PlannedSubGoalIDAndSensitivityKey;
-import norvora.serviceplans.sl.entity.struct.PlannedSubGoalKey;
-import norvora.serviceplans.sl.entity.struct.ReadCaseIDByPlannedItemDetailsStruct;
-import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanKey;
-import norvora.serviceplans.sl.entity.struct.recordCountPlanItems;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
+import norvora.serviceplans.sl.entity.struct.SetPlannedItemStatusKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
+import norvora.util.type.Date;
 
 /**
- * TODO
+ * A planned item on a sub-goal of a service plan delivery. A new planned item takes its ID from
+ * the service plan key set and today's creation date. Its details go through the planned item
+ * validator, obtained from PlannedItemValidatorFactory, before an insert, before a modify and after
+ * an insert. After an insert or a modify, the planned item's sub-goal recalculates its dates and
+ * status. A superseded planned item cannot have authorized units.
  */
 public class PlannedItem extends norvora.serviceplans.sl.entity.base.PlannedItem {
 
+  /**
+   * Validates the new planned item, then gives it an ID from the service plan key set and
+   * today's creation date.
+   */
   @Override
-  protected void preinsert(PlannedItemDtls details) throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  protected void postinsert(PlannedItemDtls details) throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  protected void premodify( PlannedItemKey key, PlannedItemDtls details) throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  protected void postmodify( PlannedItemKey key, PlannedItemDtls details) throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  protected void preremove(PlannedItemKey key) throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  protected void premodifyExpectedAndActualOutcome( PlannedItemKey key, ModifyExpectedAndActualOutcomeDetails details) throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  protected void preclose( PlannedItemKey key, PlannedItemClosureDetails details) throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  protected void premodifyAuthorizedUnits( PlannedItemIDKey key, PlannedItemAuthorizedUnits details) throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  protected void premodifyEstimatedCost( PlannedItemKey key, ModifyEstimatedCostDetails details) throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  public void validateInsert(PlannedItemDtls details)
+  protected void preinsert(final PlannedItemDtls details)
     throws AppException, InformationalException {
-    // TODO
+
+    validateInsert(details);
+
+    // The insert metadata names no key field, so the ID is drawn here and overwrites any ID
+    // already in the details.
+    final UniqueIDKeySet uniqueIDKeySet = new UniqueIDKeySet();
+
+    uniqueIDKeySet.keySetName = "SERCPLANBO";
+    details.plannedItemID =
+      UniqueIDFactory.newInstance().getNextIDFromKeySet(uniqueIDKeySet);
+    details.createdOn = Date.getCurrentDate();
+  }
+
+  /**
+   * Validates the stored planned item and lets its sub-goal recalculate.
+   */
+  @Override
+  protected void postinsert(final PlannedItemDtls details)
+    throws AppException, InformationalException {
+
+    validatePostDetails(details);
+
+    final PlannedItemKey plannedItemKey = new PlannedItemKey();
+
+    plannedItemKey.plannedItemID = details.plannedItemID;
+    notifySubGoalOfRecordUpdate(plannedItemKey);
+  }
+
+  /**
+   * Validates the changed planned item before it is stored.
+   */
+  @Override
+  protected void premodify(final PlannedItemKey key, final PlannedItemDtls details)
+    throws AppException, InformationalException {
+
+    validateModify(details);
+  }
+
+  /**
+   * Lets the planned item's sub-goal recalculate after the change.
+   */
+  @Override
+  protected void postmodify(final PlannedItemKey key, final PlannedItemDtls details)
+    throws AppException, InformationalException {
+
+    notifySubGoalOfRecordUpdate(key);
   }
 
   @Override
-  public void validateModify(PlannedItemDtls details)
+  protected void preremove(final PlannedItemKey key)
     throws AppException, InformationalException {
-    // TODO
+    // No rule is described before a planned item is removed.
+  }
+
+  /**
+   * Validates the outcomes before they are stored.
+   */
+  @Override
+  protected void premodifyExpectedAndActualOutcome(final PlannedItemKey key,
+    final ModifyExpectedAndActualOutcomeDetails details)
+    throws AppException, InformationalException {
+
+    validateModifyExpectedAndActualOutcome(key, details);
+  }
+
+  /**
+   * Validates the closure details before the planned item is closed.
+   */
+  @Override
+  protected void preclose(final PlannedItemKey key, final PlannedItemClosureDetails details)
+    throws AppException, InformationalException {
+
+    validateClosureDetails(key, details);
+  }
+
+  /**
+   * Validates the new authorized units against the stored planned item.
+   */
+  @Override
+  protected void premodifyAuthorizedUnits(final PlannedItemIDKey key,
+    final PlannedItemAuthorizedUnits details) throws AppException, InformationalException {
+
+    final PlannedItemKey plannedItemKey = new PlannedItemKey();
+
+    plannedItemKey.plannedItemID = key.plannedItemID;
+
+    final PlannedItemDtls plannedItemDtls = read(plannedItemKey);
+
+    plannedItemDtls.authorizedUnits = details.authorizedUnits;
+    validateModifyAuthorizedUnits(plannedItemDtls);
+  }
+
+  /**
+   * Validates the estimated cost before it is stored.
+   */
+  @Override
+  protected void premodifyEstimatedCost(final PlannedItemKey key,
+    final ModifyEstimatedCostDetails details) throws AppException, InformationalException {
+
+    validateModifyEstimatedCost(details);
+  }
+
+  /**
+   * Validates the details of a new planned item.
+   */
+  @Override
+  public void validateInsert(final PlannedItemDtls details)
+    throws AppException, InformationalException {
+
+    validateDetails(details);
+  }
+
+  /**
+   * Hands the changed details to the planned item validator.
+   */
+  @Override
+  public void validateModify(final PlannedItemDtls details)
+    throws AppException, InformationalException {
+
+    PlannedItemValidatorFactory.newInstance().validateModify(details);
+  }
+
+  /**
+   * Refuses a plan item that has no outcomes, since the planned item's expected outcome is chosen
+   * from them.
+   */
+  @Override
+  public void validateExpectedOutcome(final PlanItemIDKey key)
+    throws AppException, InformationalException {
+
+    if (PlanItemOutcomeLinkFactory.newInstance().countOutcomeByPlanItemID(key)
+      .recordCount == 0) {
+
+      ValidationManagerFactory.getManager().throwWithLookup(new AppException(
+        BPOPLANNEDITEM.ERR_PLANNED_ITEM_XRV_NO_OUTCOMES), "a", 0);
+    }
+  }
+
+  /**
+   * Hands the details to the planned item validator.
+   */
+  @Override
+  public void validateDetails(final PlannedItemDtls details)
+    throws AppException, InformationalException {
+
+    PlannedItemValidatorFactory.newInstance().validateDetails(details);
+  }
+
+  /**
+   * Hands the stored details to the planned item validator.
+   */
+  @Override
+  public void validatePostDetails(final PlannedItemDtls details)
+    throws AppException, InformationalException {
+
+    PlannedItemValidatorFactory.newInstance().validatePostDetails(details);
+  }
+
+  /**
+   * Stores the status code in the key on the planned item in the key.
+   */
+  @Override
+  public void setStatusCode(final SetPlannedItemStatusKey key)
+    throws AppException, InformationalException {
+
+    final PlannedItemKey plannedItemKey = new PlannedItemKey();
+    final PlannedItemModifyStatusDetails statusDetails = new PlannedItemModifyStatusDetails();
+
+    plannedItemKey.plannedItemID = key.plannedItemID;
+    statusDetails.status = key.status;
+    modifyStatus(plannedItemKey, statusDetails);
+  }
+
+  /**
+   * Has the planned item's sub-goal recalculate its dates and status.
+   */
+  @Override
+  public void notifySubGoalOfRecordUpdate(final PlannedItemKey key)
+    throws AppException, InformationalException {
+
+    PlannedSubGoalFactory.newInstance().reCalculateDatesAndStatus(
+      readPlannedSubGoalIDByPlannedItemID(key));
   }
 
   @Override
-  public void validateExpectedOutcome(PlanItemIDKey key)
+  public void validateModifyExpectedAndActualOutcome(final PlannedItemKey key,
+    final ModifyExpectedAndActualOutcomeDetails details)
     throws AppException, InformationalException {
-    // TODO
+    // No rule on the outcomes is given beyond the method's name.
   }
 
   @Override
-  public void validateDetails(PlannedItemDtls details)
+  public void validateClosureDetails(final PlannedItemKey key,
+    final PlannedItemClosureDetails details) throws AppException, InformationalException {
+    // The closure reason that the close operation describes has no field in the planned item, so
+    // there is nothing to check.
+  }
+
+  /**
+   * Refuses authorized units on a superseded planned item.
+   */
+  @Override
+  public void validateModifyAuthorizedUnits(final PlannedItemDtls details)
     throws AppException, InformationalException {
-    // TODO
+
+    if (details.status.equals(PLANNEDITEMSTATUS.SUPERSEDED) && details.authorizedUnits != 0) {
+
+      ValidationManagerFactory.getManager().throwWithLookup(new AppException(
+        BPOPLANNEDITEM.ERR_PLANNED_ITEM_XRV_SUPERSEDED_AUTHORIZED_UNITS), "a", 0);
+    }
   }
 
   @Override
-  public void validatePostDetails(PlannedItemDtls details)
+  public void validateModifyEstimatedCost(final ModifyEstimatedCostDetails details)
     throws AppException, InformationalException {
-    // TODO
+    // No rule on the estimated cost is given beyond the method's name.
   }
 
+  /**
+   * Lists the planned items of the sub-goal with their plan items' contract text in the preferred
+   * language of the concern role in the key.
+   */
   @Override
-  public void setStatusCode(SetPlannedItemStatusKey key)
-    throws AppException, InformationalException {
-    // TODO
-  }
+  @SuppressWarnings("deprecation")
+  public PlannedItemIDAndContractTextDetailsList searchContractTextByPlannedSubGoalAndParticipant(
+    final PlannedSubGoalIDAndConcernRoleKey key) throws AppException, InformationalException {
 
-  @Override
-  public void notifySubGoalOfRecordUpdate(PlannedItemKey key)
-    throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  public void validateModifyExpectedAndActualOutcome(PlannedItemKey key, ModifyExpectedAndActualOutcomeDetails details)
-    throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  public void validateClosureDetails(PlannedItemKey key, PlannedItemClosureDetails details)
-    throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  public void validateModifyAuthorizedUnits(PlannedItemDtls details)
-    throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  public void validateModifyEstimatedCost(ModifyEstimatedCostDetails details)
-    throws AppException, InformationalException {
-    // TODO
-  }
-
-  @Override
-  public PlannedItemIDAndContractTextDetailsList searchContractTextByPlannedSubGoalAndParticipant(PlannedSubGoalIDAndConcernRoleKey key)
-    throws AppException, InformationalException {
-    // TODO
-    return null; // TODO
+    // The search of the same key type resolves the language through the concern role in one
+    // query.
+    return readContractTextForPlannedItem(key);
   }
 }

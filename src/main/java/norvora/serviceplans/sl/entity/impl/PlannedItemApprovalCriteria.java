@@ -1,26 +1,12 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.serviceplans.sl.entity.struct.PIApprovalCriteriaApprovalStatusUpdateDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemApprovalCriteriaDtls;
-import norvora.serviceplans.sl.entity.struct.PlannedItemApprovalCriteriaDtlsList;
-import norvora.serviceplans.sl.entity.struct.PlannedItemApprovalCriteriaKey;
-import norvora.serviceplans.sl.entity.struct.PlannedItemApprovalCriteriaLinkReadMultiKey;
-import norvora.serviceplans.sl.entity.struct.PlannedItemApprovalCriteriaSummaryDetails;
-import norvora.serviceplans.sl.entity.struct.PlannedItemApprovalCriteriaSummaryDetailsList;
-import norvora.serviceplans.sl.entity.struct.PlannedItemIDAndApprovalOccursWhenKey;
-import norvora.serviceplans.sl.entity.struct.PlannedItemIDKey;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * The approval criteria of one planned item, each with the point at which it applies and the
+ * status of its approval. Records are searched by planned item, by approval status and by when
+ * the criteria occur, their approval status is modified as approvals are processed, and they are
+ * removed by planned item. The base class holds every operation and declares no hooks; the insert
+ * takes the record's ID from the default key set that its metadata names.
  */
-public class PlannedItemApprovalCriteria extends norvora.serviceplans.sl.entity.base.PlannedItemApprovalCriteria {
+public class PlannedItemApprovalCriteria extends
+  norvora.serviceplans.sl.entity.base.PlannedItemApprovalCriteria {
 }

@@ -1,78 +1,90 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
+import norvora.serviceplans.sl.entity.struct.PlannedItemKey;
+import norvora.serviceplans.sl.entity.struct.PlannedItemLinkDtls;
+import norvora.serviceplans.sl.entity.struct.PlannedItemLinkDtlsList;
+import norvora.serviceplans.sl.entity.struct.PlannedItemLinkKey;
+import norvora.serviceplans.sl.entity.struct.PlannedItemLinkReadmultiKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-import norvora.util.type.ValueList;
 
 /**
- * TODO
+ * Links a planned item to another record related to it. The base class runs a pre and a post hook
+ * around each of its operations; no rule is described for this entity, so every hook is left
+ * empty and the operations store and return the links as given. The insert takes the link's ID
+ * from the default key set that its metadata names.
  */
 public class PlannedItemLink extends norvora.serviceplans.sl.entity.base.PlannedItemLink {
 
   @Override
-  protected void preinsert (final norvora.serviceplans.sl.entity.struct.PlannedItemLinkDtls details) throws AppException, InformationalException {
-    // TODO
+  protected void preinsert(final PlannedItemLinkDtls details)
+    throws AppException, InformationalException {
+    // Nothing to set: the insert metadata gives the link its ID.
   }
 
   @Override
-  protected void postinsert (final norvora.serviceplans.sl.entity.struct.PlannedItemLinkDtls details) throws AppException, InformationalException {
-    // TODO
+  protected void postinsert(final PlannedItemLinkDtls details)
+    throws AppException, InformationalException {
+    // No follow-up work is described for a new link.
   }
 
   @Override
-  protected void postread (final norvora.serviceplans.sl.entity.struct.PlannedItemLinkKey key, final norvora.serviceplans.sl.entity.struct.PlannedItemLinkDtls result) throws AppException, InformationalException {
-    // TODO
+  protected void preread(final PlannedItemLinkKey key)
+    throws AppException, InformationalException {
+    // No check is described before a link is read.
   }
 
   @Override
-  protected void preread (final norvora.serviceplans.sl.entity.struct.PlannedItemLinkKey key) throws AppException, InformationalException {
-    // TODO
+  protected void postread(final PlannedItemLinkKey key, final PlannedItemLinkDtls result)
+    throws AppException, InformationalException {
+    // The link is returned as stored.
   }
 
   @Override
-  protected void postmodify (final norvora.serviceplans.sl.entity.struct.PlannedItemLinkKey key, final norvora.serviceplans.sl.entity.struct.PlannedItemLinkDtls details) throws AppException, InformationalException {
-    // TODO
+  protected void premodify(final PlannedItemLinkKey key, final PlannedItemLinkDtls details)
+    throws AppException, InformationalException {
+    // No rule is described for a change to a link.
   }
 
   @Override
-  protected void premodify (final norvora.serviceplans.sl.entity.struct.PlannedItemLinkKey key, final norvora.serviceplans.sl.entity.struct.PlannedItemLinkDtls details) throws AppException, InformationalException {
-    // TODO
+  protected void postmodify(final PlannedItemLinkKey key, final PlannedItemLinkDtls details)
+    throws AppException, InformationalException {
+    // No follow-up work is described for a changed link.
   }
 
   @Override
-  protected void postremove (final norvora.serviceplans.sl.entity.struct.PlannedItemLinkKey key) throws AppException, InformationalException {
-    // TODO
+  protected void preremove(final PlannedItemLinkKey key)
+    throws AppException, InformationalException {
+    // No rule is described before a link is removed.
   }
 
   @Override
-  protected void preremove (final norvora.serviceplans.sl.entity.struct.PlannedItemLinkKey key) throws AppException, InformationalException {
-    // TODO
+  protected void postremove(final PlannedItemLinkKey key)
+    throws AppException, InformationalException {
+    // No follow-up work is described for a removed link.
   }
 
   @Override
-  protected void postsearchByRelatedIDAndType ( final norvora.serviceplans.sl.entity.struct.PlannedItemLinkReadmultiKey relatedIDAndRelatedTypeKey, final norvora.serviceplans.sl.entity.struct.PlannedItemLinkDtlsList result) throws AppException, InformationalException {
-    // TODO
+  protected void presearchByRelatedIDAndType(final PlannedItemLinkReadmultiKey key)
+    throws AppException, InformationalException {
+    // No check is described before the search.
   }
 
   @Override
-  protected void presearchByRelatedIDAndType ( final norvora.serviceplans.sl.entity.struct.PlannedItemLinkReadmultiKey relatedIDAndRelatedTypeKey) throws AppException, InformationalException {
-    // TODO
+  protected void postsearchByRelatedIDAndType(final PlannedItemLinkReadmultiKey key,
+    final PlannedItemLinkDtlsList result) throws AppException, InformationalException {
+    // The links are returned as found.
   }
 
   @Override
-  protected void postsearchByPlannedItem ( final norvora.serviceplans.sl.entity.struct.PlannedItemKey plannedItemKey, final norvora.serviceplans.sl.entity.struct.PlannedItemLinkDtlsList result) throws AppException, InformationalException {
-    // TODO
+  protected void presearchByPlannedItem(final PlannedItemKey plannedItemKey)
+    throws AppException, InformationalException {
+    // No check is described before the search.
   }
 
   @Override
-  protected void presearchByPlannedItem ( final norvora.serviceplans.sl.entity.struct.PlannedItemKey plannedItemKey) throws AppException, InformationalException {
-    // TODO
+  protected void postsearchByPlannedItem(final PlannedItemKey plannedItemKey,
+    final PlannedItemLinkDtlsList result) throws AppException, InformationalException {
+    // The links are returned as found.
   }
 }

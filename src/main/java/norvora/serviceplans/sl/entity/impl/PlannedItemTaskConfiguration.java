@@ -1,15 +1,11 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * The task reference of one planned item, used to create the planned item's task automatically:
+ * the subject, action, priority and assignee of the task. It is read and removed by planned item
+ * ID and modified by its own key. The base class holds every operation and declares no hooks; the
+ * insert takes the record's ID from the default key set that its metadata names.
  */
-public class PlannedItemTaskConfiguration extends norvora.serviceplans.sl.entity.base.PlannedItemTaskConfiguration {
+public class PlannedItemTaskConfiguration extends
+  norvora.serviceplans.sl.entity.base.PlannedItemTaskConfiguration {
 }

@@ -1,32 +1,33 @@
 package norvora.serviceplans.sl.entity.impl;
 
+import norvora.serviceplans.sl.entity.struct.PlannedItemDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 
-import norvora.serviceplans.sl.entity.struct.PlannedItemDtls;
-
-
-
 /**
- * TODO
+ * The validator that the PlannedItem entity hands a planned item's details to before an insert,
+ * before a modify and after an insert. It is obtained through PlannedItemValidatorFactory, so a
+ * validator registered with the ProcessFactory takes its place. No rule is described for the
+ * validator that the module provides, so it accepts every planned item.
  */
-public class PlannedItemValidator extends norvora.serviceplans.sl.entity.base.PlannedItemValidator {
+public class PlannedItemValidator extends
+  norvora.serviceplans.sl.entity.base.PlannedItemValidator {
 
   @Override
-  public void validateDetails(PlannedItemDtls plannedItem)
+  public void validateDetails(final PlannedItemDtls plannedItem)
     throws AppException, InformationalException {
-    // TODO
+    // No rule is described for the details of a new planned item.
   }
 
   @Override
-  public void validateModify(PlannedItemDtls plannedItem)
+  public void validateModify(final PlannedItemDtls plannedItem)
     throws AppException, InformationalException {
-    // TODO
+    // No rule is described for the details of a changed planned item.
   }
 
   @Override
-  public void validatePostDetails(PlannedItemDtls plannedItem)
+  public void validatePostDetails(final PlannedItemDtls plannedItem)
     throws AppException, InformationalException {
-    // TODO
+    // No rule is described for a planned item once it is stored.
   }
 }

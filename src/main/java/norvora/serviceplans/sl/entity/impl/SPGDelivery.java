@@ -1,17 +1,8 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * The delivery of a service plan group on an integrated case. The caller gives the ID on insert;
+ * every operation is the base class's, and no hook needs behaviour of its own.
  */
 public class SPGDelivery extends norvora.serviceplans.sl.entity.base.SPGDelivery {
 }

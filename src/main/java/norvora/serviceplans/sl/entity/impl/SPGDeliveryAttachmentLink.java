@@ -1,23 +1,9 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.serviceplans.sl.entity.struct.AttachmentIdKey;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryAttachmentLinkDtls;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryAttachmentLinkDtlsList;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryAttachmentLinkKey;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryAttachmentLinkStatusDtls;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryKey;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * The link between a service plan group delivery and an attachment. It can be removed, or
+ * cancelled by a change of its status that keeps the row. The caller gives the ID on insert; every
+ * operation is the base class's, and no hook needs behaviour of its own.
  */
 public class SPGDeliveryAttachmentLink extends norvora.serviceplans.sl.entity.base.SPGDeliveryAttachmentLink {
 }

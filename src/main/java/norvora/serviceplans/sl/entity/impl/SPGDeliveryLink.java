@@ -1,24 +1,9 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.core.struct.CaseHeaderKey;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryKey;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryLinkDtls;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryLinkDtlsList;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryLinkKey;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryServicePlanStatus;
-import norvora.serviceplans.sl.entity.struct.SPGDeliveryServicePlanStatusList;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * The link between a service plan group delivery and the service plan deliveries (cases) it groups.
+ The caller gives the ID on insert; every operation is the base class's, and no hook needs
+ * behaviour of its own.
  */
 public class SPGDeliveryLink extends norvora.serviceplans.sl.entity.base.SPGDeliveryLink {
 }

@@ -1,93 +1,106 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
-import norvora.core.sl.entity.struct.OrgObjectLinkKey;
-import norvora.core.struct.CaseID;
-import norvora.core.struct.RelationshipConcernRoleIDKey;
-import norvora.serviceplans.sl.entity.struct.CaseStatusDetails;
+import norvora.codetable.CASEPARTICIPANTROLETYPE;
+import norvora.serviceplans.sl.entity.fact.IndexServicePlanDeliverySynchronizationFactory;
+import norvora.serviceplans.sl.entity.fact.ServicePlanFactory;
 import norvora.serviceplans.sl.entity.struct.ModifyServicePlanTypeDetails;
 import norvora.serviceplans.sl.entity.struct.ModifyServicePlanTypeKey;
-import norvora.serviceplans.sl.entity.struct.PlannedItemKey;
-import norvora.serviceplans.sl.entity.struct.PlannedSubGoalKey;
-import norvora.serviceplans.sl.entity.struct.ReadGoalAndOutcomeKey;
-import norvora.serviceplans.sl.entity.struct.SPClosureNoteReasonDateDetails;
-import norvora.serviceplans.sl.entity.struct.SPGoalAndOutcomeDetails;
-import norvora.serviceplans.sl.entity.struct.SearchByIntegratedCaseAndParticipantTypeKey;
-import norvora.serviceplans.sl.entity.struct.SearchByIntegratedCaseMemberKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanClosureDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryAndParticipantSummaryDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryAndParticipantSummaryDetailsList;
 import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryDtls;
-import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryDtlsList;
-import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanDeliverySummaryDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanDeliverySummaryDetailsList;
-import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryVersionDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanForConcernDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanForConcernDetailsList;
-import norvora.serviceplans.sl.entity.struct.ServicePlanForOwnerDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanForOwnerDetailsList;
 import norvora.serviceplans.sl.entity.struct.ServicePlanKey;
 import norvora.serviceplans.sl.entity.struct.ServicePlanOwnerKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanParticipantDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanParticipantDetailsList;
-import norvora.serviceplans.sl.entity.struct.ServicePlanParticipantTypeKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanStatementDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanStatementDetails1;
-import norvora.serviceplans.sl.entity.struct.ServicePlanStatementDetails1List;
-import norvora.serviceplans.sl.entity.struct.ServicePlanStatementDetailsList;
-import norvora.serviceplans.sl.entity.struct.ServicePlanStatementGoalDetails;
-import norvora.serviceplans.sl.entity.struct.ServicePlanStatementGoalDetails1;
-import norvora.serviceplans.sl.entity.struct.ServicePlanTypeStruct;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
 
 /**
- * TODO
+ * The delivery of a service plan on a case: the case, keyed by its case ID, and the service plan
+ * (type) it delivers. Inserting a delivery and changing its service plan hand the change on to
+ * the search index synchronization, which raises the matching SERVICEPLANDELIVERY event. The
+ * service plan of a delivery is validated through the service plan entity's status check, both
+ * when an item is planned and when the delivery moves to another service plan. The search by
+ * owner lists each owned plan against its primary client.
  */
 public class ServicePlanDelivery extends norvora.serviceplans.sl.entity.base.ServicePlanDelivery {
 
+  /**
+   * Hands the new delivery on to the search index synchronization.
+   */
   @Override
   protected void postinsert( ServicePlanDeliveryDtls details) throws AppException, InformationalException {
-    // TODO
+
+    IndexServicePlanDeliverySynchronizationFactory.newInstance().insert(details);
   }
 
   @Override
   protected void preinsert( ServicePlanDeliveryDtls details) throws AppException, InformationalException {
-    // TODO
+    // Nothing to set: the caller gives the case ID, which is the key, and the insert sets versionNo.
   }
 
+  /**
+   * Hands the changed service plan of the delivery on to the search index synchronization.
+   */
   @Override
   protected void postmodifyServicePlanType( ModifyServicePlanTypeKey key, ModifyServicePlanTypeDetails dtls) throws AppException, InformationalException {
-    // TODO
+
+    IndexServicePlanDeliverySynchronizationFactory.newInstance().modifyServicePlanType(key, dtls);
   }
 
+  /**
+   * Validates the new service plan before the delivery is moved to it.
+   */
   @Override
   protected void premodifyServicePlanType( ModifyServicePlanTypeKey key, ModifyServicePlanTypeDetails dtls) throws AppException, InformationalException {
-    // TODO
+
+    validateModifyServicePlanType(key, dtls);
   }
 
+  /**
+   * Sets the participant role type that the search joins the case's client on: the primary client.
+   */
   @Override
   protected void presearchByOwnerID( ServicePlanOwnerKey key) throws AppException, InformationalException {
-    // TODO
+
+    key.typeCode = CASEPARTICIPANTROLETYPE.PRIMARY;
   }
 
+  /**
+   * Validates the status of the service plan that the delivery delivers.
+   *
+   * @param theServicePlanDetails
+   *          the service plan delivery
+   * @throws AppException
+   *           generic application exception
+   * @throws InformationalException
+   *           generic informational exception
+   */
   @Override
   public void validateDetails(ServicePlanDeliveryDtls theServicePlanDetails)
     throws AppException, InformationalException {
-    // TODO
+
+    final ServicePlanKey servicePlanKey = new ServicePlanKey();
+
+    servicePlanKey.servicePlanID = theServicePlanDetails.servicePlanID;
+    ServicePlanFactory.newInstance().validateServicePlanStatus(servicePlanKey);
   }
 
+  /**
+   * Validates the status of the service plan that the delivery is moved to.
+   *
+   * @param key
+   *          the case of the delivery
+   * @param details
+   *          the new service plan of the delivery
+   * @throws AppException
+   *           generic application exception
+   * @throws InformationalException
+   *           generic informational exception
+   */
   @Override
   public void validateModifyServicePlanType(ModifyServicePlanTypeKey key, ModifyServicePlanTypeDetails details)
     throws AppException, InformationalException {
-    // TODO
+
+    final ServicePlanKey servicePlanKey = new ServicePlanKey();
+
+    servicePlanKey.servicePlanID = details.servicePlanID;
+    ServicePlanFactory.newInstance().validateServicePlanStatus(servicePlanKey);
   }
 }

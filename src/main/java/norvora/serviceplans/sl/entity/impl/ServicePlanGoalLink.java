@@ -1,23 +1,10 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.serviceplans.sl.entity.struct.ServicePlanAndGoalKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanGoalLinkCount;
-import norvora.serviceplans.sl.entity.struct.ServicePlanGoalLinkDtls;
-import norvora.serviceplans.sl.entity.struct.ServicePlanGoalLinkDtlsList;
-import norvora.serviceplans.sl.entity.struct.ServicePlanGoalLinkKey;
-import norvora.serviceplans.sl.entity.struct.ServicePlanKey;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * A link between a service plan and a goal that can be planned under it. The link has no rules of
+ * its own: every operation, including the insert that takes the link's identifier from the key
+ * set, is the base entity's.
  */
-public class ServicePlanGoalLink extends norvora.serviceplans.sl.entity.base.ServicePlanGoalLink {
+public class ServicePlanGoalLink extends
+  norvora.serviceplans.sl.entity.base.ServicePlanGoalLink {
 }

@@ -1,23 +1,10 @@
 package norvora.serviceplans.sl.entity.impl;
 
-import norvora.serviceplans.sl.entity.struct.OutcomeCountDetails;
-import norvora.serviceplans.sl.entity.struct.SubGoalKey;
-import norvora.serviceplans.sl.entity.struct.SubGoalOutcomeKey;
-import norvora.serviceplans.sl.entity.struct.SubGoalOutcomeLinkDtls;
-import norvora.serviceplans.sl.entity.struct.SubGoalOutcomeLinkDtlsList;
-import norvora.serviceplans.sl.entity.struct.SubGoalOutcomeLinkKey;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.ReadmultiOperation;
-import norvora.util.dataaccess.StandardReadmultiOperation;
-import norvora.util.exception.AppException;
-import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
-import norvora.util.type.NotFoundIndicator;
-
 /**
- * TODO
+ * A link between a sub-goal and an outcome expected of it, listed by sub-goal, counted by the
+ * sub-goal and outcome pair, and removed by its own key or by that pair. Every operation, including
+ * insert, which takes the link's identifier from the key set, is the base entity's own; the entity
+ * has no hook, so it adds no rule of its own.
  */
 public class SubGoalOutcomeLink extends norvora.serviceplans.sl.entity.base.SubGoalOutcomeLink {
 }

@@ -9,6 +9,6 @@ public class ApprovalCriteriaDtls extends Struct<ApprovalCriteriaDtls> {
   public long approvalCriteriaID;
   public String criteriaName = "";
   public String occursWhen = "";
-  public String priority = "";
+  public int priority;
   public String workflowEvent = "";
 }

@@ -6,5 +6,5 @@ public class ApprovalCriteriaSummaryDetails extends Struct<ApprovalCriteriaSumma
   public long approvalCriteriaID;
   public String criteriaName = "";
   public String occursWhen = "";
-  public String priority = "";
+  public int priority;
 }

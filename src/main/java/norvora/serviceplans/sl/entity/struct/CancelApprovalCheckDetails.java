@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 public class CancelApprovalCheckDetails extends Struct<CancelApprovalCheckDetails> {
   public int versionNo;
+  public String statusCode = "";
 }

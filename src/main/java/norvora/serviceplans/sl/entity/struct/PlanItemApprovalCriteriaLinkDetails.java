@@ -5,7 +5,7 @@ import norvora.util.type.struct.Struct;
 public class PlanItemApprovalCriteriaLinkDetails extends Struct<PlanItemApprovalCriteriaLinkDetails> {
   public String criteriaName = "";
   public String occursWhen = "";
-  public String priority = "";
+  public int priority;
   public long approvalCriteriaID;
   public long planItemApprovalCriteriaLinkID;
   public int versionNo;

@@ -9,5 +9,5 @@ public class PlanItemApprovalCriteriaLinkDtls extends Struct<PlanItemApprovalCri
   public String occursWhen = "";
   public long planItemApprovalCriteriaLinkID;
   public long planItemID;
-  public String priority = "";
+  public int priority;
 }

@@ -18,4 +18,5 @@ public class PlanItemDtls extends Struct<PlanItemDtls> {
   public String sensitivityCode = "";
   public String typeCode = "";
   public String unitType = "";
+  public String associatedType = "";
 }

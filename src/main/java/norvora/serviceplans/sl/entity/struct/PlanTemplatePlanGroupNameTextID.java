@@ -3,4 +3,5 @@ package norvora.serviceplans.sl.entity.struct;
 import norvora.util.type.struct.Struct;
 
 public class PlanTemplatePlanGroupNameTextID extends Struct<PlanTemplatePlanGroupNameTextID> {
+  public long nameTextID;
 }

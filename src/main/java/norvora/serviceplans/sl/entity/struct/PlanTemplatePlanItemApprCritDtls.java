@@ -8,5 +8,5 @@ public class PlanTemplatePlanItemApprCritDtls extends Struct<PlanTemplatePlanIte
   public String occursWhen = "";
   public long planItemApprovalCriteriaLinkID;
   public long planTemplatePlanItemID;
-  public String priority = "";
+  public int priority;
 }

@@ -13,4 +13,5 @@ public class PlannedGoalDtls extends Struct<PlannedGoalDtls> {
   public Date expectedStartDate = Date.kZeroDate;
   public long goalID;
   public String outcomeAchieved = "";
+  public String comments = "";
 }

@@ -5,7 +5,7 @@ import norvora.util.type.struct.Struct;
 public class PlannedItemApprovalCriteriaDtls extends Struct<PlannedItemApprovalCriteriaDtls> {
   public String criteriaName = "";
   public String eventName = "";
-  public String priority = "";
+  public int priority;
   public String occursWhen = "";
   public long plannedItemApprovalCriteriaID;
   public int versionNo;

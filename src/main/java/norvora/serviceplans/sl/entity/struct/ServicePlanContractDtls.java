@@ -11,4 +11,5 @@ public class ServicePlanContractDtls extends Struct<ServicePlanContractDtls> {
   public String issuedToParticipantRole = "";
   public long servicePlanContractID;
   public String status = "";
+  public Date dateRejected = Date.kZeroDate;
 }

@@ -3,4 +3,5 @@ package norvora.serviceplans.sl.entity.struct;
 import norvora.util.type.struct.Struct;
 
 public class ServicePlanDescriptionTextID extends Struct<ServicePlanDescriptionTextID> {
+  public long descriptionTextID;
 }

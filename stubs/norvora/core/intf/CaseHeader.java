@@ -1,0 +1,12 @@
+package norvora.core.intf;
+
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/** Stand-in for the platform: the CaseHeader entity, the header record of every case. */
+public interface CaseHeader {
+
+  CaseHeaderDtls read(CaseHeaderKey key) throws AppException, InformationalException;
+}
