@@ -10,4 +10,8 @@ public final class BPOAPPROVALCRITERIA {
   public static final MessageEntry ERR_APPROVAL_CRITERIA_CANCELED =
     new MessageEntry("BPOAPPROVALCRITERIA", "ERR_APPROVAL_CRITERIA_CANCELED",
       "The approval criteria has been canceled and cannot be changed.");
+
+  public static final MessageEntry ERR_APPROVAL_CRITERIA_FV_NAME_EMPTY =
+    new MessageEntry("BPOAPPROVALCRITERIA", "ERR_APPROVAL_CRITERIA_FV_NAME_EMPTY",
+      "The name of the approval criteria must be entered.");
 }

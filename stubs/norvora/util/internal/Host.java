@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import norvora.events.SERVICEPLANDELIVERY;
@@ -41,7 +42,8 @@ public final class Host {
   }
 
   public static void main(final String[] args) throws Exception {
-    if (args.length == 0 || !args[0].contains(".")) {
+    if (args.length == 0 || !args[0].contains(".")
+      || Arrays.stream(args, 1, args.length).anyMatch(arg -> !arg.contains("="))) {
       System.err.println("Usage: Host <Facade>.<operation> [field=value ...]");
       System.exit(2);
     }

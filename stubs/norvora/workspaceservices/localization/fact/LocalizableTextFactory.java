@@ -1,14 +1,19 @@
 package norvora.workspaceservices.localization.fact;
 
+import norvora.message.LOCALIZABLETEXT;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.resources.KeySet;
 import norvora.util.type.NotFoundIndicator;
 import norvora.workspaceservices.localization.intf.LocalizableText;
 import norvora.workspaceservices.localization.struct.LocalizableTextDtls;
 import norvora.workspaceservices.localization.struct.LocalizableTextKey;
+import norvora.workspaceservices.localization.struct.LocalizableTextTranslationDetails;
+import norvora.workspaceservices.localization.struct.TextTranslationDtls;
+import norvora.workspaceservices.localization.struct.TextTranslationKey;
 
 /**
  * Stand-in for the platform: gives the LocalizableText entity, kept in the LocalizableText table.
@@ -50,5 +55,67 @@ public final class LocalizableTextFactory implements LocalizableText {
   public void modify(final LocalizableTextKey key, final LocalizableTextDtls details)
     throws AppException, InformationalException {
     MODIFY.execute(null, key, details);
+  }
+
+  @Override
+  public long addTranslation(final LocalizableTextTranslationDetails details)
+    throws AppException, InformationalException {
+    if (details.localeCode.isEmpty() || details.text.isEmpty()) {
+      throw new AppException(LOCALIZABLETEXT.ERR_LOCALE_AND_TEXT_REQUIRED);
+    }
+    long localizableTextID = details.localizableTextID;
+    if (localizableTextID == 0) {
+      final LocalizableTextDtls text = new LocalizableTextDtls();
+      text.localizableTextID = KeySet.getNextID(KeySet.DEFAULT_KEY_SET);
+      insert(text);
+      localizableTextID = text.localizableTextID;
+    } else if (find(localizableTextID, details.localeCode) != null) {
+      throw new AppException(LOCALIZABLETEXT.ERR_TRANSLATION_EXISTS, details.localeCode);
+    }
+    final TextTranslationDtls translation = new TextTranslationDtls();
+    translation.textTranslationID = KeySet.getNextID(KeySet.DEFAULT_KEY_SET);
+    translation.localizableTextID = localizableTextID;
+    translation.localeCode = details.localeCode;
+    translation.text = details.text;
+    TextTranslationFactory.newInstance().insert(translation);
+    return localizableTextID;
+  }
+
+  @Override
+  public void modifyTranslation(final LocalizableTextTranslationDetails details)
+    throws AppException, InformationalException {
+    if (details.text.isEmpty()) {
+      throw new AppException(LOCALIZABLETEXT.ERR_LOCALE_AND_TEXT_REQUIRED);
+    }
+    final TextTranslationDtls translation = readTranslation(details);
+    final TextTranslationKey key = new TextTranslationKey();
+    key.textTranslationID = translation.textTranslationID;
+    translation.text = details.text;
+    translation.versionNo = details.versionNo;
+    TextTranslationFactory.newInstance().modify(key, translation);
+  }
+
+  @Override
+  public TextTranslationDtls readTranslation(final LocalizableTextTranslationDetails details)
+    throws AppException, InformationalException {
+    final TextTranslationDtls translation =
+      find(details.localizableTextID, details.localeCode);
+    if (translation == null) {
+      throw new AppException(LOCALIZABLETEXT.ERR_TRANSLATION_NOT_FOUND, details.localeCode);
+    }
+    return translation;
+  }
+
+  private static TextTranslationDtls find(final long localizableTextID, final String localeCode)
+    throws AppException, InformationalException {
+    final LocalizableTextKey key = new LocalizableTextKey();
+    key.localizableTextID = localizableTextID;
+    for (final TextTranslationDtls translation
+      : TextTranslationFactory.newInstance().searchByLocalizableTextID(key).dtls) {
+      if (translation.localeCode.equals(localeCode)) {
+        return translation;
+      }
+    }
+    return null;
   }
 }

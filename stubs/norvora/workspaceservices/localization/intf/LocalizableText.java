@@ -5,6 +5,8 @@ import norvora.util.exception.InformationalException;
 import norvora.util.type.NotFoundIndicator;
 import norvora.workspaceservices.localization.struct.LocalizableTextDtls;
 import norvora.workspaceservices.localization.struct.LocalizableTextKey;
+import norvora.workspaceservices.localization.struct.LocalizableTextTranslationDetails;
+import norvora.workspaceservices.localization.struct.TextTranslationDtls;
 
 /**
  * Stand-in for the platform: the LocalizableText entity, a text that records refer to by ID and
@@ -19,5 +21,22 @@ public interface LocalizableText {
   void insert(LocalizableTextDtls details) throws AppException, InformationalException;
 
   void modify(LocalizableTextKey key, LocalizableTextDtls details)
+    throws AppException, InformationalException;
+
+  /**
+   * Adds the translation of a text into a locale; a text with no ID yet is created first. A
+   * locale that the text holds already is refused.
+   *
+   * @return the ID of the text
+   */
+  long addTranslation(LocalizableTextTranslationDetails details)
+    throws AppException, InformationalException;
+
+  /** Changes the translation of the text into the locale, at the version the caller read. */
+  void modifyTranslation(LocalizableTextTranslationDetails details)
+    throws AppException, InformationalException;
+
+  /** Reads the translation of the text into the locale. */
+  TextTranslationDtls readTranslation(LocalizableTextTranslationDetails details)
     throws AppException, InformationalException;
 }

@@ -3,4 +3,6 @@ package norvora.serviceplans.facade.struct;
 import norvora.util.type.struct.Struct;
 
 public class CancelPlanItemApprovalCheckKey extends Struct<CancelPlanItemApprovalCheckKey> {
+  public long planItemApprovalCheckID;
+  public int versionNo;
 }

@@ -3,4 +3,6 @@ package norvora.serviceplans.sl.struct;
 import norvora.util.type.struct.Struct;
 
 public class CancelApprovalCriteriaDetails extends Struct<CancelApprovalCriteriaDetails> {
+  public long approvalCriteriaID;
+  public int versionNo;
 }

@@ -5,7 +5,7 @@ import norvora.util.type.struct.Struct;
 
 public class ApprovalChecksAndSPTypeDetails extends Struct<ApprovalChecksAndSPTypeDetails> {
   public long servicePlanApprovalCheckID;
-  public String percentage = "";
+  public int percentage;
   public Money estimatedCost = Money.kZeroMoney;
   public long servicePlanID;
   public String statusCode = "";

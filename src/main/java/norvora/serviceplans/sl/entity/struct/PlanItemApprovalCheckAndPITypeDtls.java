@@ -8,7 +8,7 @@ public class PlanItemApprovalCheckAndPITypeDtls extends Struct<PlanItemApprovalC
   public boolean appliesToAllInd;
   public String userName = "";
   public String description = "";
-  public String percentage = "";
+  public int percentage;
   public String planItemName = "";
   public Money estimatedCost = Money.kZeroMoney;
   public String statusCode = "";

@@ -7,7 +7,7 @@ public class PlanItemApprovalCheckDtls extends Struct<PlanItemApprovalCheckDtls>
   public boolean appliesToAllInd;
   public String description = "";
   public Money estimatedCost = Money.kZeroMoney;
-  public String percentage = "";
+  public int percentage;
   public long planItemApprovalCheckID;
   public long planItemID;
   public String statusCode = "";

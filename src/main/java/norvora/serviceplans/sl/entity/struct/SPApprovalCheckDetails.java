@@ -6,7 +6,7 @@ import norvora.util.type.struct.Struct;
 public class SPApprovalCheckDetails extends Struct<SPApprovalCheckDetails> {
   public long servicePlanApprovalCheckID;
   public String typeCode = "";
-  public String percentage = "";
+  public int percentage;
   public Money estimatedCost = Money.kZeroMoney;
   public long servicePlanID;
   public String statusCode = "";

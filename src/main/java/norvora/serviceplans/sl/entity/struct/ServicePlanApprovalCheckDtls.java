@@ -12,7 +12,7 @@ public class ServicePlanApprovalCheckDtls extends Struct<ServicePlanApprovalChec
   public String comments = "";
   public Money estimatedCost = Money.kZeroMoney;
   public long organisationUnitID;
-  public String percentage = "";
+  public int percentage;
   public long servicePlanID;
   public String typeCode = "";
   public String userName = "";

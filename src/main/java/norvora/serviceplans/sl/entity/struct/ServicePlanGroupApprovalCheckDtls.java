@@ -7,7 +7,7 @@ public class ServicePlanGroupApprovalCheckDtls extends Struct<ServicePlanGroupAp
   public boolean appliesToAllInd;
   public String description = "";
   public Money estimatedCost = Money.kZeroMoney;
-  public String percentage = "";
+  public int percentage;
   public long servicePlanGroupApprovalChkID;
   public long servicePlanGroupID;
   public String statusCode = "";

@@ -8,7 +8,7 @@ public class ServicePlanGroupApprovalCheckWithSPGTypeDtls extends Struct<Service
   public boolean appliesToAllInd;
   public String userName = "";
   public String description = "";
-  public String percentage = "";
+  public int percentage;
   public String servicePlanGroupTypeCode = "";
   public Money estimatedCost = Money.kZeroMoney;
   public String statusCode = "";
