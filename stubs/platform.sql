@@ -107,6 +107,13 @@ INSERT INTO CodeTableItem (tableName, code, description) VALUES
   ('RecordStatus', 'RST1', 'Active'),
   ('RecordStatus', 'RST2', 'Canceled');
 
+INSERT INTO CodeTableItem (tableName, code, description) VALUES
+  ('PlannedItemStatus', 'PIS1', 'Superseded'),
+  ('PlannedItemStatus', 'PIS2', 'Not Started'),
+  ('PlannedItemStatus', 'PIS3', 'In Progress'),
+  ('PlannedItemStatus', 'PIS4', 'Completed'),
+  ('PlannedItemStatus', 'PIS5', 'Unapproved');
+
 CREATE TABLE ConcernRole (
   concernRoleID BIGINT,
   concernRoleName VARCHAR,
@@ -245,4 +252,12 @@ CREATE TABLE ProcessInstance (
   processName VARCHAR,
   enactmentData VARCHAR,
   PRIMARY KEY (processInstanceID)
+);
+
+-- The notifications sent to users.
+CREATE TABLE Notification (
+  notificationID BIGINT,
+  userName VARCHAR,
+  subject VARCHAR,
+  PRIMARY KEY (notificationID)
 );

@@ -114,6 +114,7 @@ CREATE TABLE ContractPrintHistory (
 
 CREATE TABLE Goal (
   dateCreated DATE,
+  description VARCHAR,
   descriptionTextID BIGINT,
   goalID BIGINT,
   goalReference VARCHAR,
@@ -204,8 +205,11 @@ CREATE TABLE PIDailyAttendanceLink (
 );
 
 CREATE TABLE PlanItem (
+  approvalReqInd BOOLEAN,
   associatedType VARCHAR,
   cost DECIMAL(19,2),
+  createPageName VARCHAR,
+  createPageSubGoalIDParamName VARCHAR,
   dateCreated DATE,
   description VARCHAR,
   descriptionTextID BIGINT,
@@ -391,6 +395,7 @@ CREATE TABLE PlannedItem (
   actualCost DECIMAL(19,2),
   actualEndDate DATE,
   actualStartDate DATE,
+  approvalProcessingStatus VARCHAR,
   authorizedUnits INTEGER,
   comments VARCHAR,
   concerningID BIGINT,
@@ -402,6 +407,7 @@ CREATE TABLE PlannedItem (
   expectedStartDate DATE,
   frequency VARCHAR,
   goodCauseID BIGINT,
+  isMandatoryInd BOOLEAN,
   name VARCHAR,
   outcomeAchieved VARCHAR,
   ownerUserName VARCHAR,

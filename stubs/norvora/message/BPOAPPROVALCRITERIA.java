@@ -14,4 +14,8 @@ public final class BPOAPPROVALCRITERIA {
   public static final MessageEntry ERR_APPROVAL_CRITERIA_FV_NAME_EMPTY =
     new MessageEntry("BPOAPPROVALCRITERIA", "ERR_APPROVAL_CRITERIA_FV_NAME_EMPTY",
       "The name of the approval criteria must be entered.");
+
+  public static final MessageEntry ERR_APPROVAL_CRITERIA_FV_PRIORITY_INVALID =
+    new MessageEntry("BPOAPPROVALCRITERIA", "ERR_APPROVAL_CRITERIA_FV_PRIORITY_INVALID",
+      "The priority must be 1 or more.");
 }

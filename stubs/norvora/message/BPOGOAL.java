@@ -22,4 +22,24 @@ public final class BPOGOAL {
   public static final MessageEntry ERR_GOAL_XRV_ACTIVE_SERVICE_PLAN =
     new MessageEntry("BPOGOAL", "ERR_GOAL_XRV_ACTIVE_SERVICE_PLAN",
       "The goal is used by an active service plan and cannot be canceled.");
+
+  public static final MessageEntry ERR_GOAL_FV_NAME_EMPTY =
+    new MessageEntry("BPOGOAL", "ERR_GOAL_FV_NAME_EMPTY",
+      "The name of the goal must be entered.");
+
+  public static final MessageEntry ERR_GOAL_XRV_SUB_GOAL_LINKED =
+    new MessageEntry("BPOGOAL", "ERR_GOAL_XRV_SUB_GOAL_LINKED",
+      "The sub-goal is already linked to the goal.");
+
+  public static final MessageEntry ERR_GOAL_XRV_OUTCOME_LINKED =
+    new MessageEntry("BPOGOAL", "ERR_GOAL_XRV_OUTCOME_LINKED",
+      "The outcome is already linked to the goal.");
+
+  public static final MessageEntry ERR_GOAL_FV_CONTRACT_TEXT_EMPTY =
+    new MessageEntry("BPOGOAL", "ERR_GOAL_FV_CONTRACT_TEXT_EMPTY",
+      "The contract text and its language must be entered.");
+
+  public static final MessageEntry ERR_GOAL_XRV_CONTRACT_TEXT_LANGUAGE_EXISTS =
+    new MessageEntry("BPOGOAL", "ERR_GOAL_XRV_CONTRACT_TEXT_LANGUAGE_EXISTS",
+      "The goal already has a contract text in this language.");
 }

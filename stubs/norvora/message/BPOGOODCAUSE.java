@@ -18,4 +18,8 @@ public final class BPOGOODCAUSE {
   public static final MessageEntry ERR_GOOD_CAUSE_XRV_ACTIVE_PLAN_ITEM =
     new MessageEntry("BPOGOODCAUSE", "ERR_GOOD_CAUSE_XRV_ACTIVE_PLAN_ITEM",
       "The good cause is used by an active plan item and cannot be canceled.");
+
+  public static final MessageEntry ERR_GOOD_CAUSE_FV_NAME_EMPTY =
+    new MessageEntry("BPOGOODCAUSE", "ERR_GOOD_CAUSE_FV_NAME_EMPTY",
+      "The name of the good cause must be entered.");
 }

@@ -26,4 +26,8 @@ public final class BPOOUTCOME {
   public static final MessageEntry ERR_OUTCOME_XRV_ACTIVE_PLAN_ITEM =
     new MessageEntry("BPOOUTCOME", "ERR_OUTCOME_XRV_ACTIVE_PLAN_ITEM",
       "The outcome is used by an active plan item and cannot be canceled.");
+
+  public static final MessageEntry ERR_OUTCOME_FV_NAME_EMPTY =
+    new MessageEntry("BPOOUTCOME", "ERR_OUTCOME_FV_NAME_EMPTY",
+      "The name of the outcome must be entered.");
 }

@@ -10,4 +10,8 @@ public final class BPOSERVICEPLANAPPROVALCHECK {
   public static final MessageEntry ERR_APPROVAL_CHECK_CANCELED =
     new MessageEntry("BPOSERVICEPLANAPPROVALCHECK", "ERR_APPROVAL_CHECK_CANCELED",
       "The approval check has been canceled and cannot be changed.");
+
+  public static final MessageEntry ERR_APPROVAL_CHECK_FV_PERCENTAGE_RANGE =
+    new MessageEntry("BPOSERVICEPLANAPPROVALCHECK", "ERR_APPROVAL_CHECK_FV_PERCENTAGE_RANGE",
+      "The percentage must be between 0 and 100.");
 }

@@ -10,4 +10,8 @@ public final class BPOSERVICEPLANGROUPAPPROVALCHECK {
   public static final MessageEntry ERR_APPROVAL_CHECK_CANCELED =
     new MessageEntry("BPOSERVICEPLANGROUPAPPROVALCHECK", "ERR_APPROVAL_CHECK_CANCELED",
       "The approval check has been canceled and cannot be changed.");
+
+  public static final MessageEntry ERR_APPROVAL_CHECK_FV_USER_EMPTY =
+    new MessageEntry("BPOSERVICEPLANGROUPAPPROVALCHECK", "ERR_APPROVAL_CHECK_FV_USER_EMPTY",
+      "The user of the approval check must be entered.");
 }

@@ -22,4 +22,24 @@ public final class BPOSUBGOAL {
   public static final MessageEntry ERR_SUB_GOAL_XRV_ACTIVE_PLAN_TEMPLATE =
     new MessageEntry("BPOSUBGOAL", "ERR_SUB_GOAL_XRV_ACTIVE_PLAN_TEMPLATE",
       "The sub-goal is used by an active plan template and cannot be canceled.");
+
+  public static final MessageEntry ERR_SUB_GOAL_FV_NAME_EMPTY =
+    new MessageEntry("BPOSUBGOAL", "ERR_SUB_GOAL_FV_NAME_EMPTY",
+      "The name of the sub-goal must be entered.");
+
+  public static final MessageEntry ERR_SUB_GOAL_XRV_PLAN_ITEM_LINKED =
+    new MessageEntry("BPOSUBGOAL", "ERR_SUB_GOAL_XRV_PLAN_ITEM_LINKED",
+      "The plan item is already linked to the sub-goal.");
+
+  public static final MessageEntry ERR_SUB_GOAL_XRV_OUTCOME_LINKED =
+    new MessageEntry("BPOSUBGOAL", "ERR_SUB_GOAL_XRV_OUTCOME_LINKED",
+      "The outcome is already linked to the sub-goal.");
+
+  public static final MessageEntry ERR_SUB_GOAL_FV_CONTRACT_TEXT_EMPTY =
+    new MessageEntry("BPOSUBGOAL", "ERR_SUB_GOAL_FV_CONTRACT_TEXT_EMPTY",
+      "The contract text and its language must be entered.");
+
+  public static final MessageEntry ERR_SUB_GOAL_XRV_CONTRACT_TEXT_LANGUAGE_EXISTS =
+    new MessageEntry("BPOSUBGOAL", "ERR_SUB_GOAL_XRV_CONTRACT_TEXT_LANGUAGE_EXISTS",
+      "The sub-goal already has a contract text in this language.");
 }

@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the Priority struct. */
 public class Priority extends Struct<Priority> {
+  public int priority;
 }

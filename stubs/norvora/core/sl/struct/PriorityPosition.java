@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the PriorityPosition struct. */
 public class PriorityPosition extends Struct<PriorityPosition> {
+  public int position;
 }

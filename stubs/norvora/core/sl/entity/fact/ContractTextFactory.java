@@ -25,6 +25,10 @@ public final class ContractTextFactory implements ContractText {
     DataAccess.kNoResultClass, ContractTextKey.class, ContractTextDtls.class, "modify",
     "ContractText", "modifyContractText", false, null, false, false));
 
+  private static final DataAccess REMOVE = DataAccessFactory.newInstance(new DatabaseMetaData(
+    DataAccess.kNoResultClass, ContractTextKey.class, DataAccess.kNoArg2Class, "remove",
+    "ContractText", "remove", false, null, false, false));
+
   private ContractTextFactory() {
   }
 
@@ -48,5 +52,10 @@ public final class ContractTextFactory implements ContractText {
   public void modifyContractText(final ContractTextKey key, final ContractTextDtls details)
     throws AppException, InformationalException {
     MODIFY.execute(null, key, details);
+  }
+
+  @Override
+  public void remove(final ContractTextKey key) throws AppException, InformationalException {
+    REMOVE.execute(null, key);
   }
 }

@@ -6,6 +6,7 @@ import norvora.core.sl.entity.struct.MilestoneConfigurationKey;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.dataaccess.ReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.NotFoundIndicator;
@@ -29,6 +30,11 @@ public final class MilestoneConfigurationFactory implements MilestoneConfigurati
     DataAccess.kNoResultClass, MilestoneConfigurationKey.class, MilestoneConfigurationDtls.class,
     "modify", "MilestoneConfiguration", "modifyMilestoneConfiguration", false, null, false,
     false));
+
+  private static final DataAccess READ_ALL = DataAccessFactory.newInstance(new DatabaseMetaData(
+    MilestoneConfigurationDtls.class, DataAccess.kNoArg1Class, DataAccess.kNoArg2Class,
+    "nkreadmulti", "MilestoneConfiguration", "readAll", false, "name",
+    DataAccess.kNoWhereClause));
 
   private MilestoneConfigurationFactory() {
   }
@@ -59,5 +65,11 @@ public final class MilestoneConfigurationFactory implements MilestoneConfigurati
   public void modifyMilestoneConfiguration(final MilestoneConfigurationKey key,
     final MilestoneConfigurationDtls details) throws AppException, InformationalException {
     MODIFY.execute(null, key, details);
+  }
+
+  @Override
+  public void readAll(final ReadmultiOperation<MilestoneConfigurationDtls> operation)
+    throws AppException, InformationalException {
+    READ_ALL.execute(null, null, operation, false);
   }
 }

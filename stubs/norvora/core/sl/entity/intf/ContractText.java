@@ -17,4 +17,6 @@ public interface ContractText {
 
   void modifyContractText(ContractTextKey key, ContractTextDtls details)
     throws AppException, InformationalException;
+
+  void remove(ContractTextKey key) throws AppException, InformationalException;
 }

@@ -2,6 +2,7 @@ package norvora.core.sl.entity.intf;
 
 import norvora.core.sl.entity.struct.MilestoneConfigurationDtls;
 import norvora.core.sl.entity.struct.MilestoneConfigurationKey;
+import norvora.util.dataaccess.ReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.NotFoundIndicator;
@@ -24,4 +25,8 @@ public interface MilestoneConfiguration {
 
   void modifyMilestoneConfiguration(MilestoneConfigurationKey key,
     MilestoneConfigurationDtls details) throws AppException, InformationalException;
+
+  /** Feeds every milestone configuration to the operation. */
+  void readAll(ReadmultiOperation<MilestoneConfigurationDtls> operation)
+    throws AppException, InformationalException;
 }

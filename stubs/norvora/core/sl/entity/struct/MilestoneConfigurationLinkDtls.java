@@ -5,4 +5,5 @@ import norvora.util.type.struct.Struct;
 /** Stand-in for the platform: the MilestoneConfigurationLinkDtls struct. */
 public class MilestoneConfigurationLinkDtls extends Struct<MilestoneConfigurationLinkDtls> {
   public long milestoneLinkID;
+  public long milestoneConfigurationID;
 }

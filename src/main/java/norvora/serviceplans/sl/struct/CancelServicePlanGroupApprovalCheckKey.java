@@ -3,4 +3,6 @@ package norvora.serviceplans.sl.struct;
 import norvora.util.type.struct.Struct;
 
 public class CancelServicePlanGroupApprovalCheckKey extends Struct<CancelServicePlanGroupApprovalCheckKey> {
+  public long servicePlanGroupApprovalChkID;
+  public int versionNo;
 }

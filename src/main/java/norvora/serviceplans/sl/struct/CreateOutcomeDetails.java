@@ -3,4 +3,8 @@ package norvora.serviceplans.sl.struct;
 import norvora.util.type.struct.Struct;
 
 public class CreateOutcomeDetails extends Struct<CreateOutcomeDetails> {
+  public String name = "";
+  public String outcomeReference = "";
+  public String description = "";
+  public long outcomeID;
 }

@@ -3,4 +3,14 @@ package norvora.serviceplans.sl.struct;
 import norvora.util.type.struct.Struct;
 
 public class PlanTemplateAndPlanItemModifyDetails extends Struct<PlanTemplateAndPlanItemModifyDetails> {
+  public long expectedOutcomeID;
+  public String description = "";
+  public String startDay = "";
+  public String duration = "";
+  public int authorizedUnits;
+  public int maximumUnits;
+  public boolean outcomeRequiredInd;
+  public boolean approvalReqInd;
+  public boolean isMandatoryInd;
+  public int versionNo;
 }

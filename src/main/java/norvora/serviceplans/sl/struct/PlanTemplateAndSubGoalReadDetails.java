@@ -3,4 +3,13 @@ package norvora.serviceplans.sl.struct;
 import norvora.util.type.struct.Struct;
 
 public class PlanTemplateAndSubGoalReadDetails extends Struct<PlanTemplateAndSubGoalReadDetails> {
+  public long planTemplateSubGoalID;
+  public long planTemplateID;
+  public long subGoalID;
+  public String name = "";
+  public String typeCode = "";
+  public String description = "";
+  public long descriptionTextID;
+  public boolean outcomeRequiredInd;
+  public int versionNo;
 }

@@ -1,6 +1,16 @@
 package norvora.serviceplans.sl.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 public class PlannedGroupDtls extends Struct<PlannedGroupDtls> {
+  public long plannedGroupID;
+  public long plannedGoalID;
+  public long parentGroupID;
+  public String name = "";
+  public Date createdOn = Date.kZeroDate;
+  public Date expectedStartDate = Date.kZeroDate;
+  public Date expectedEndDate = Date.kZeroDate;
+  public Date actualStartDate = Date.kZeroDate;
+  public Date actualEndDate = Date.kZeroDate;
 }

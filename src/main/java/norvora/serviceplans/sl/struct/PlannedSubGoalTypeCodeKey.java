@@ -3,4 +3,6 @@ package norvora.serviceplans.sl.struct;
 import norvora.util.type.struct.Struct;
 
 public class PlannedSubGoalTypeCodeKey extends Struct<PlannedSubGoalTypeCodeKey> {
+  public String typeCode = "";
+  public long caseID;
 }

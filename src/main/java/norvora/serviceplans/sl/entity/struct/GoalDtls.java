@@ -11,4 +11,5 @@ public class GoalDtls extends Struct<GoalDtls> {
   public Date dateCreated = Date.kZeroDate;
   public String goalReference = "";
   public String name = "";
+  public String description = "";
 }

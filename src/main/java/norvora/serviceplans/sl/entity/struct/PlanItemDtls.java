@@ -19,4 +19,7 @@ public class PlanItemDtls extends Struct<PlanItemDtls> {
   public String typeCode = "";
   public String unitType = "";
   public String associatedType = "";
+  public boolean approvalReqInd;
+  public String createPageName = "";
+  public String createPageSubGoalIDParamName = "";
 }

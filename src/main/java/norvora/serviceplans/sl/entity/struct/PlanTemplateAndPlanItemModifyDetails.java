@@ -5,4 +5,13 @@ import norvora.util.type.struct.Struct;
 public class PlanTemplateAndPlanItemModifyDetails extends Struct<PlanTemplateAndPlanItemModifyDetails> {
   public long planTemplatePlanItemID;
   public int versionNo;
+  public long expectedOutcomeID;
+  public String description = "";
+  public String startDay = "";
+  public String duration = "";
+  public int authorizedUnits;
+  public int maximumUnits;
+  public boolean outcomeRequiredInd;
+  public boolean approvalReqInd;
+  public boolean isMandatoryInd;
 }

@@ -5,4 +5,11 @@ import norvora.util.type.struct.Struct;
 public class PlanTemplatePlanItemModifyDetails extends Struct<PlanTemplatePlanItemModifyDetails> {
   public long planTemplatePlanItemID;
   public int versionNo;
+  public long expectedOutcomeID;
+  public String description = "";
+  public String startDay = "";
+  public String duration = "";
+  public int authorizedUnits;
+  public int maximumUnits;
+  public boolean outcomeRequiredInd;
 }

@@ -34,4 +34,6 @@ public class PlannedItemDtls extends Struct<PlannedItemDtls> {
   public String status = "";
   public int totalUnitsAuthorized;
   public int unitsDelivered;
+  public boolean isMandatoryInd;
+  public String approvalProcessingStatus = "";
 }

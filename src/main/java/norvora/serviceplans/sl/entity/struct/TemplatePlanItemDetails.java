@@ -7,4 +7,5 @@ public class TemplatePlanItemDetails extends Struct<TemplatePlanItemDetails> {
   public String name = "";
   public String startDay = "";
   public String duration = "";
+  public long planTemplateSubGoalID;
 }
