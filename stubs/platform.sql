@@ -235,7 +235,9 @@ CREATE TABLE TextTranslation (
 
 CREATE TABLE Users (
   fullName VARCHAR,
-  userName VARCHAR
+  userName VARCHAR,
+  sensitivity VARCHAR,
+  supervisorUserName VARCHAR
 );
 
 -- The search index: one row a record of an index, its content as name=value lines.
@@ -260,4 +262,23 @@ CREATE TABLE Notification (
   userName VARCHAR,
   subject VARCHAR,
   PRIMARY KEY (notificationID)
+);
+
+-- The security identifiers that each user holds.
+CREATE TABLE UserSecurityIdentifier (
+  userName VARCHAR,
+  sidName VARCHAR,
+  PRIMARY KEY (userName, sidName)
+);
+
+INSERT INTO CodeTableItem (tableName, code, description) VALUES
+  ('PlannedItemStatus', 'PIS6', 'Submitted');
+
+-- The documents sent to the printer.
+CREATE TABLE PrintedDocument (
+  printedDocumentID BIGINT,
+  userName VARCHAR,
+  documentName VARCHAR,
+  content VARCHAR,
+  PRIMARY KEY (printedDocumentID)
 );

@@ -23,7 +23,8 @@ CREATE TABLE ApprovalCriteria (
 CREATE TABLE AuthorizedUnitHistory (
   authorizedDate DATE,
   authorizedUnitHistoryID BIGINT,
-  plannedItemID BIGINT
+  plannedItemID BIGINT,
+  authorizedUnits INTEGER
 );
 
 CREATE TABLE Baseline (
@@ -109,7 +110,11 @@ CREATE TABLE BaselineSubGoal (
 );
 
 CREATE TABLE ContractPrintHistory (
-  contractPrintHistoryID BIGINT
+  contractPrintHistoryID BIGINT,
+  servicePlanContractID BIGINT,
+  attachmentID BIGINT,
+  printedBy VARCHAR,
+  printDateTime TIMESTAMP
 );
 
 CREATE TABLE Goal (
@@ -569,6 +574,7 @@ CREATE TABLE ServicePlanContract (
   servicePlanContractID BIGINT,
   status VARCHAR,
   dateRejected DATE,
+  sensitivityCode VARCHAR,
   PRIMARY KEY (servicePlanContractID)
 );
 

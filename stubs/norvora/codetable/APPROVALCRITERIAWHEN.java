@@ -6,4 +6,6 @@ public final class APPROVALCRITERIAWHEN {
   public static final String TABLENAME = "ApprovalCriteriaWhen";
 
   public static final String POSTAPPROVAL = "ACW2";
+
+  public static final String PREAPPROVAL = "ACW1";
 }

@@ -8,4 +8,6 @@ public final class APPROVALPROCESSINGSTATUS {
   public static final String READY_FOR_APPROVAL = "APS2";
 
   public static final String COMPLETED = "APS3";
+
+  public static final String COMPLETE_AWAITING_APPROVALS = "APS4";
 }

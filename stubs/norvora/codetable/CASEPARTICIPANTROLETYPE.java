@@ -6,4 +6,6 @@ public final class CASEPARTICIPANTROLETYPE {
   public static final String TABLENAME = "CaseParticipantRoleType";
 
   public static final String PRIMARY = "CPT1";
+
+  public static final String NOMINATEDREPRESENTATIVE = "CPT2";
 }

@@ -5,5 +5,7 @@ public final class CASESTATUS {
 
   public static final String TABLENAME = "CaseStatus";
 
+  public static final String OPEN = "CS1";
+
   public static final String CLOSED = "CS3";
 }

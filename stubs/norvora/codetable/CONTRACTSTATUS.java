@@ -8,4 +8,6 @@ public final class CONTRACTSTATUS {
   public static final String ISSUED = "CST1";
 
   public static final String ACCEPTED = "CST2";
+
+  public static final String REJECTED = "CST3";
 }

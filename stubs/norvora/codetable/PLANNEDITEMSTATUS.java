@@ -14,4 +14,6 @@ public final class PLANNEDITEMSTATUS {
   public static final String COMPLETED = "PIS4";
 
   public static final String UNAPPROVED = "PIS5";
+
+  public static final String SUBMITTED = "PIS6";
 }

@@ -14,4 +14,7 @@ public final class SERVICEPLANS {
   public static final EventKey PIUSERAPPROVALFAIL = EventKey.of("SERVICEPLANS", "PIUSERAPPROVALFAIL");
 
   public static final EventKey PIUSERAPPROVALPASS = EventKey.of("SERVICEPLANS", "PIUSERAPPROVALPASS");
+
+  public static final EventKey PLANNEDITEMSUBMITTED =
+    EventKey.of("SERVICEPLANS", "PLANNEDITEMSUBMITTED");
 }

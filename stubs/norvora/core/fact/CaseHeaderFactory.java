@@ -16,6 +16,14 @@ public final class CaseHeaderFactory implements CaseHeader {
     CaseHeaderDtls.class, CaseHeaderKey.class, DataAccess.kNoArg2Class, "read", "CaseHeader",
     "read", false, null, false));
 
+  private static final DataAccess INSERT = DataAccessFactory.newInstance(new DatabaseMetaData(
+    DataAccess.kNoResultClass, CaseHeaderDtls.class, DataAccess.kNoArg2Class, "insert",
+    "CaseHeader", "insert", false, null, false, "caseID", "", false));
+
+  private static final DataAccess MODIFY = DataAccessFactory.newInstance(new DatabaseMetaData(
+    DataAccess.kNoResultClass, CaseHeaderKey.class, CaseHeaderDtls.class, "modify", "CaseHeader",
+    "modify", false, null, false, false));
+
   private CaseHeaderFactory() {
   }
 
@@ -27,5 +35,16 @@ public final class CaseHeaderFactory implements CaseHeader {
   public CaseHeaderDtls read(final CaseHeaderKey key)
     throws AppException, InformationalException {
     return (CaseHeaderDtls) READ.execute(null, key);
+  }
+
+  @Override
+  public void insert(final CaseHeaderDtls details) throws AppException, InformationalException {
+    INSERT.execute(null, details);
+  }
+
+  @Override
+  public void modify(final CaseHeaderKey key, final CaseHeaderDtls details)
+    throws AppException, InformationalException {
+    MODIFY.execute(null, key, details);
   }
 }

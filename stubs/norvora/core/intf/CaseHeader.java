@@ -9,4 +9,10 @@ import norvora.util.exception.InformationalException;
 public interface CaseHeader {
 
   CaseHeaderDtls read(CaseHeaderKey key) throws AppException, InformationalException;
+
+  /** Inserts the case under the next ID of the default key set. */
+  void insert(CaseHeaderDtls details) throws AppException, InformationalException;
+
+  void modify(CaseHeaderKey key, CaseHeaderDtls details)
+    throws AppException, InformationalException;
 }

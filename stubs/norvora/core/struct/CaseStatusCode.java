@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the CaseStatusCode struct. */
 public class CaseStatusCode extends Struct<CaseStatusCode> {
+  public String statusCode = "";
 }

@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import norvora.events.SERVICEPLANDELIVERY;
+import norvora.events.SERVICEPLANS;
+import norvora.serviceplans.sl.event.impl.ServicePlanDeliveryApprovalEventHandler;
 import norvora.serviceplans.sl.event.impl.ServicePlanDeliverySearchHandler;
 import norvora.util.dataaccess.Database;
 import norvora.util.events.impl.EventService;
@@ -38,6 +40,8 @@ public final class Host {
   private static final String[] FACTORY_PACKAGES = {"norvora.serviceplans.facade.fact.",
     "norvora.serviceplans.workflow.wfl.fact."};
 
+  private static boolean handlersRegistered;
+
   private Host() {
   }
 
@@ -63,11 +67,17 @@ public final class Host {
     }
   }
 
-  /** Hands the module's event handlers to the event service. */
-  static void registerEventHandlers() {
+  /** Hands the module's event handlers to the event service, once. */
+  public static synchronized void registerEventHandlers() {
+    if (handlersRegistered) {
+      return;
+    }
+    handlersRegistered = true;
     final ServicePlanDeliverySearchHandler searchHandler = new ServicePlanDeliverySearchHandler();
     EventService.registerHandler(SERVICEPLANDELIVERY.INSERT, searchHandler);
     EventService.registerHandler(SERVICEPLANDELIVERY.MODIFY, searchHandler);
+    EventService.registerHandler(SERVICEPLANS.PLANNEDITEMSUBMITTED,
+      new ServicePlanDeliveryApprovalEventHandler());
   }
 
   /** Runs the operation that the arguments name and returns what it returns. */
@@ -75,18 +85,13 @@ public final class Host {
     final String name = args[0].substring(0, args[0].lastIndexOf('.'));
     final String operation = args[0].substring(args[0].lastIndexOf('.') + 1);
     final Object target = factory(name).getMethod("newInstance").invoke(null);
+    // The operation is looked up in the implementation and the classes it extends, so that the
+    // protected operations of a facade's base class (context descriptions) run too.
     Method method = null;
-    for (final Class<?> type : target.getClass().getInterfaces().length > 0
-      ? target.getClass().getInterfaces() : new Class<?>[] {target.getClass()}) {
-      for (final Method candidate : type.getMethods()) {
-        if (candidate.getName().equals(operation)) {
-          method = candidate;
-        }
-      }
-    }
-    if (method == null) {
-      for (final Method candidate : target.getClass().getMethods()) {
-        if (candidate.getName().equals(operation)) {
+    for (Class<?> type = target.getClass(); type != null && method == null;
+      type = type.getSuperclass()) {
+      for (final Method candidate : type.getDeclaredMethods()) {
+        if (candidate.getName().equals(operation) && !candidate.isBridge()) {
           method = candidate;
         }
       }

@@ -4,4 +4,6 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the MilestoneConfigurationDtls struct. */
 public class MilestoneConfigurationDtls extends Struct<MilestoneConfigurationDtls> {
+  public String name = "";
+  public String type = "";
 }

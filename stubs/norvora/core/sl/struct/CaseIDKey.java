@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the CaseIDKey struct. */
 public class CaseIDKey extends Struct<CaseIDKey> {
+  public long caseID;
 }

@@ -4314,11 +4314,11 @@ public class ServicePlanReadAndUpsertBOMHelper {
       final NotFoundIndicator nfIndicator = new NotFoundIndicator();
       final MilestoneLink milestoneLinkObj =
           MilestoneLinkFactory.newInstance();
-      // The record returned by this read is discarded, and only the indicator decides the branch.
-      // So modify receives milestoneLinkDtls with whatever versionNo the caller put in it, unlike
-      // most upserts in this class.
-      milestoneLinkObj.read(nfIndicator, milestoneLinkKey);
+      // As in the other upserts, the modify carries the version just read.
+      final MilestoneLinkDtls milestoneLinkDetails =
+          milestoneLinkObj.read(nfIndicator, milestoneLinkKey);
       if (!nfIndicator.isNotFound()) {
+        milestoneLinkDtls.versionNo = milestoneLinkDetails.versionNo;
         milestoneLinkObj.modify(milestoneLinkKey, milestoneLinkDtls);
       } else {
         milestoneLinkObj.insertMilestoneLink(milestoneLinkDtls);

@@ -1,6 +1,17 @@
 package norvora.serviceplans.facade.struct;
 
+import norvora.util.type.Money;
 import norvora.util.type.struct.Struct;
 
 public class CreatePlanItemDetails extends Struct<CreatePlanItemDetails> {
+  public String name = "";
+  public String planItemReference = "";
+  public String description = "";
+  public Money cost = Money.kZeroMoney;
+  public String sensitivityCode = "";
+  public String typeCode = "";
+  public String unitType = "";
+  public String associatedType = "";
+  public long taskConfigID;
+  public boolean approvalReqInd;
 }

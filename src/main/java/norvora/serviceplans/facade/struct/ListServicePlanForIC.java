@@ -1,6 +1,10 @@
 package norvora.serviceplans.facade.struct;
 
+import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryAndParticipantSummaryDetails;
+import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
 
 public class ListServicePlanForIC extends Struct<ListServicePlanForIC> {
+  public ValueList<ServicePlanDeliveryAndParticipantSummaryDetails> dtls =
+    new ValueList<>(ServicePlanDeliveryAndParticipantSummaryDetails.class);
 }

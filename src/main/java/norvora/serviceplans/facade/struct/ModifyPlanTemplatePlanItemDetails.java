@@ -3,4 +3,15 @@ package norvora.serviceplans.facade.struct;
 import norvora.util.type.struct.Struct;
 
 public class ModifyPlanTemplatePlanItemDetails extends Struct<ModifyPlanTemplatePlanItemDetails> {
+  public long planTemplatePlanItemID;
+  public long expectedOutcomeID;
+  public String description = "";
+  public String startDay = "";
+  public String duration = "";
+  public int authorizedUnits;
+  public int maximumUnits;
+  public boolean outcomeRequiredInd;
+  public boolean approvalReqInd;
+  public boolean isMandatoryInd;
+  public int versionNo;
 }

@@ -3,4 +3,8 @@ package norvora.serviceplans.facade.struct;
 import norvora.util.type.struct.Struct;
 
 public class ModifyTemplateSubGoalDetails extends Struct<ModifyTemplateSubGoalDetails> {
+  public long planTemplateSubGoalID;
+  public String description = "";
+  public boolean outcomeRequiredInd;
+  public int versionNo;
 }

@@ -3,4 +3,20 @@ package norvora.serviceplans.facade.struct;
 import norvora.util.type.struct.Struct;
 
 public class ReadPlanTemplatePlanItemDetails extends Struct<ReadPlanTemplatePlanItemDetails> {
+  public long planTemplatePlanItemID;
+  public long planTemplateSubGoalID;
+  public long planItemID;
+  public String name = "";
+  public long expectedOutcomeID;
+  public String expectedOutcomeName = "";
+  public String description = "";
+  public long descriptionTextID;
+  public String startDay = "";
+  public String duration = "";
+  public int authorizedUnits;
+  public int maximumUnits;
+  public boolean outcomeRequiredInd;
+  public boolean approvalReqInd;
+  public boolean isMandatoryInd;
+  public int versionNo;
 }

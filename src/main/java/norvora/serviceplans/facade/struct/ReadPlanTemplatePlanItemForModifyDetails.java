@@ -1,6 +1,26 @@
 package norvora.serviceplans.facade.struct;
 
+import norvora.serviceplans.sl.entity.struct.PlanItemNameAndIDDetailsList;
+import norvora.serviceplans.sl.entity.struct.TemplateApprovalCriteriaDetailsList;
 import norvora.util.type.struct.Struct;
 
 public class ReadPlanTemplatePlanItemForModifyDetails extends Struct<ReadPlanTemplatePlanItemForModifyDetails> {
+  public long planTemplatePlanItemID;
+  public long planTemplateSubGoalID;
+  public long planItemID;
+  public String name = "";
+  public long expectedOutcomeID;
+  public String expectedOutcomeName = "";
+  public String description = "";
+  public long descriptionTextID;
+  public String startDay = "";
+  public String duration = "";
+  public int authorizedUnits;
+  public int maximumUnits;
+  public boolean outcomeRequiredInd;
+  public boolean approvalReqInd;
+  public boolean isMandatoryInd;
+  public int versionNo;
+  public PlanItemNameAndIDDetailsList planItemList = new PlanItemNameAndIDDetailsList();
+  public TemplateApprovalCriteriaDetailsList approvalCriteriaList = new TemplateApprovalCriteriaDetailsList();
 }

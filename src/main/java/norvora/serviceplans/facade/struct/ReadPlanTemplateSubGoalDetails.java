@@ -3,4 +3,13 @@ package norvora.serviceplans.facade.struct;
 import norvora.util.type.struct.Struct;
 
 public class ReadPlanTemplateSubGoalDetails extends Struct<ReadPlanTemplateSubGoalDetails> {
+  public long planTemplateSubGoalID;
+  public long planTemplateID;
+  public long subGoalID;
+  public String name = "";
+  public String typeCode = "";
+  public String description = "";
+  public long descriptionTextID;
+  public boolean outcomeRequiredInd;
+  public int versionNo;
 }

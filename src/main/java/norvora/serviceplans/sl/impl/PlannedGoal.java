@@ -137,7 +137,7 @@ public abstract class PlannedGoal extends norvora.serviceplans.sl.base.PlannedGo
   /**
    * The highest sensitivity of the plan's sub-goals and planned items.
    */
-  private static String highestSensitivity(final long caseID)
+  static String highestSensitivity(final long caseID)
     throws AppException, InformationalException {
     String highest = "";
     for (final norvora.serviceplans.sl.entity.struct.PlannedSubGoalKey subGoalKey

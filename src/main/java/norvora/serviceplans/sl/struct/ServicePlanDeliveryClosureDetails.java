@@ -1,6 +1,10 @@
 package norvora.serviceplans.sl.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 public class ServicePlanDeliveryClosureDetails extends Struct<ServicePlanDeliveryClosureDetails> {
+  public String reasonCode = "";
+  public Date closureDate = Date.kZeroDate;
+  public String notesText = "";
 }

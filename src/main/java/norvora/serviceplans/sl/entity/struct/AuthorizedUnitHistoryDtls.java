@@ -7,4 +7,5 @@ public class AuthorizedUnitHistoryDtls extends Struct<AuthorizedUnitHistoryDtls>
   public Date authorizedDate = Date.kZeroDate;
   public long authorizedUnitHistoryID;
   public long plannedItemID;
+  public int authorizedUnits;
 }

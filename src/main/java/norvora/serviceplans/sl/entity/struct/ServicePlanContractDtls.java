@@ -12,4 +12,5 @@ public class ServicePlanContractDtls extends Struct<ServicePlanContractDtls> {
   public long servicePlanContractID;
   public String status = "";
   public Date dateRejected = Date.kZeroDate;
+  public String sensitivityCode = "";
 }
