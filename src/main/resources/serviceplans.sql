@@ -506,12 +506,22 @@ CREATE TABLE SPApprovalRequest (
 );
 
 CREATE TABLE SPGDelivery (
+  closureDate DATE,
+  integratedCaseID BIGINT,
+  reasonCode VARCHAR,
   servicePlanGroupDeliveryId BIGINT,
+  servicePlanGroupId BIGINT,
+  statusCode VARCHAR,
   PRIMARY KEY (servicePlanGroupDeliveryId)
 );
 
 CREATE TABLE SPGDeliveryAttachmentLink (
-  servicePlanGroupDeliveryId BIGINT
+  attachmentID BIGINT,
+  recordStatus VARCHAR,
+  servicePlanGroupDeliveryId BIGINT,
+  spgDeliveryAttachmentLinkId BIGINT,
+  versionNo INTEGER,
+  PRIMARY KEY (spgDeliveryAttachmentLinkId)
 );
 
 CREATE TABLE SPGDeliveryLink (
@@ -521,8 +531,10 @@ CREATE TABLE SPGDeliveryLink (
 
 CREATE TABLE SPGDeliveryNoteLink (
   noteId BIGINT,
+  recordStatus VARCHAR,
   servicePlanGroupDeliveryId BIGINT,
   spgDeliveryNoteLinkId BIGINT,
+  versionNo INTEGER,
   PRIMARY KEY (spgDeliveryNoteLinkId)
 );
 

@@ -111,4 +111,8 @@ public final class BPOSERVICEPLANDELIVERY {
   public static final MessageEntry INF_SERVICE_PLAN_DELIVERY_CLONED =
     new MessageEntry("BPOSERVICEPLANDELIVERY", "INF_SERVICE_PLAN_DELIVERY_CLONED",
       "The service plan %1s has been cloned as the service plan %2s.");
+
+  public static final MessageEntry ERR_SERVICE_PLAN_DELIVERY_XRV_NO_SUB_GOAL_NAMED =
+    new MessageEntry("BPOSERVICEPLANDELIVERY", "ERR_SERVICE_PLAN_DELIVERY_XRV_NO_SUB_GOAL_NAMED",
+      "The service plan has no sub-goal named %1s.");
 }

@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the ConcernRoleKey struct. */
 public class ConcernRoleKey extends Struct<ConcernRoleKey> {
+  public long concernRoleID;
 }

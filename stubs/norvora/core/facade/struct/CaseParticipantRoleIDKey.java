@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the CaseParticipantRoleIDKey struct. */
 public class CaseParticipantRoleIDKey extends Struct<CaseParticipantRoleIDKey> {
+  public long caseParticipantRoleID;
 }

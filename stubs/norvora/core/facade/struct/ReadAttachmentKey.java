@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the ReadAttachmentKey struct. */
 public class ReadAttachmentKey extends Struct<ReadAttachmentKey> {
+  public long attachmentID;
 }

@@ -4,4 +4,5 @@ import norvora.util.type.struct.Struct;
 
 /** Stand-in for the platform: the WizardProperties struct. */
 public class WizardProperties extends Struct<WizardProperties> {
+  public String wizardMenu = "";
 }

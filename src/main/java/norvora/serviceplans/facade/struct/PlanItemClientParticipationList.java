@@ -1,6 +1,9 @@
 package norvora.serviceplans.facade.struct;
 
+import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
 
 public class PlanItemClientParticipationList extends Struct<PlanItemClientParticipationList> {
+  public ValueList<norvora.serviceplans.sl.entity.struct.CaseDailyAttendanceSummaryDtls> dtls =
+    new ValueList<>(norvora.serviceplans.sl.entity.struct.CaseDailyAttendanceSummaryDtls.class);
 }

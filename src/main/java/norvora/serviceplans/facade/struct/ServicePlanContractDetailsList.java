@@ -1,6 +1,9 @@
 package norvora.serviceplans.facade.struct;
 
+import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
 
 public class ServicePlanContractDetailsList extends Struct<ServicePlanContractDetailsList> {
+  public ValueList<norvora.serviceplans.sl.struct.ServicePlanContractFullDetails> dtls =
+    new ValueList<>(norvora.serviceplans.sl.struct.ServicePlanContractFullDetails.class);
 }

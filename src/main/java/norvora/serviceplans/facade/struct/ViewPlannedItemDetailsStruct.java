@@ -3,4 +3,13 @@ package norvora.serviceplans.facade.struct;
 import norvora.util.type.struct.Struct;
 
 public class ViewPlannedItemDetailsStruct extends Struct<ViewPlannedItemDetailsStruct> {
+  public norvora.serviceplans.sl.entity.struct.PlannedItemDtls dtls =
+    new norvora.serviceplans.sl.entity.struct.PlannedItemDtls();
+  public String planItemName = "";
+  public String typeCode = "";
+  public String subGoalName = "";
+  public String expectedOutcomeName = "";
+  public long caseID;
+  public norvora.serviceplans.sl.entity.struct.PlannedItemTaskConfigurationDtls taskConfiguration =
+    new norvora.serviceplans.sl.entity.struct.PlannedItemTaskConfigurationDtls();
 }

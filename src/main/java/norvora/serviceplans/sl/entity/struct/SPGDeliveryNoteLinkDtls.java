@@ -6,4 +6,6 @@ public class SPGDeliveryNoteLinkDtls extends Struct<SPGDeliveryNoteLinkDtls> {
   public long noteId;
   public long servicePlanGroupDeliveryId;
   public long spgDeliveryNoteLinkId;
+  public String recordStatus = "";
+  public int versionNo;
 }
