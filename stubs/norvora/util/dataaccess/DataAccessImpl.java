@@ -148,13 +148,20 @@ final class DataAccessImpl implements DataAccess {
     throws SQLException, ReflectiveOperationException, AppException {
     final List<Field[]> keyColumns = columns(key.getClass());
     final List<Field[]> setColumns = new ArrayList<>();
+    // The versionNo of the details, or else of the key, is the version the caller read.
     Field[] version = null;
+    Object versioned = dtls;
     for (final Field[] column : columns(dtls.getClass())) {
       if (name(column).equals(VERSION_NO)) {
         version = column;
       } else if (find(keyColumns, name(column)) == null) {
         setColumns.add(column);
       }
+    }
+    if (version == null) {
+      version = find(keyColumns, VERSION_NO);
+      versioned = key;
+      keyColumns.remove(version);
     }
     final StringBuilder sql = new StringBuilder("UPDATE " + metaData.entityName + " SET ");
     for (final Field[] column : setColumns) {
@@ -173,7 +180,7 @@ final class DataAccessImpl implements DataAccess {
       int index = bind(statement, 1, dtls, setColumns);
       index = bind(statement, index, key, keyColumns);
       if (version != null) {
-        statement.setInt(index, (Integer) get(dtls, version));
+        statement.setInt(index, (Integer) get(versioned, version));
       }
       updated = statement.executeUpdate();
     }
@@ -182,7 +189,7 @@ final class DataAccessImpl implements DataAccess {
         throw new AppException(exists(key, keyColumns) ? RECORD_CHANGED : RECORD_NOT_FOUND,
           metaData.entityName);
       }
-      set(dtls, version, (Integer) get(dtls, version) + 1);
+      set(versioned, version, (Integer) get(versioned, version) + 1);
     } else if (updated == 0 && metaData.operationType.equals("modify")) {
       throw new AppException(RECORD_NOT_FOUND, metaData.entityName);
     }

@@ -15,13 +15,18 @@ import norvora.codetable.RECORDSTATUS;
 import norvora.serviceplans.sl.entity.fact.GoalFactory;
 import norvora.serviceplans.sl.entity.fact.GoalSubGoalLinkFactory;
 import norvora.serviceplans.sl.entity.fact.PlanItemFactory;
+import norvora.serviceplans.sl.entity.fact.ServicePlanFactory;
 import norvora.serviceplans.sl.entity.fact.SubGoalFactory;
+import norvora.serviceplans.sl.entity.struct.CancelServicePlanDetails;
 import norvora.serviceplans.sl.entity.struct.GoalDtls;
 import norvora.serviceplans.sl.entity.struct.GoalKey;
 import norvora.serviceplans.sl.entity.struct.GoalSubGoalLinkDtls;
 import norvora.serviceplans.sl.entity.struct.PlanItemDtls;
 import norvora.serviceplans.sl.entity.struct.PlanItemKey;
 import norvora.serviceplans.sl.entity.struct.PlanItemNameAndStatusDetails;
+import norvora.serviceplans.sl.entity.struct.ServicePlanDtls;
+import norvora.serviceplans.sl.entity.struct.ServicePlanKey;
+import norvora.serviceplans.sl.entity.struct.ServicePlanStatus;
 import norvora.serviceplans.sl.entity.struct.SubGoalDtls;
 import norvora.serviceplans.sl.entity.struct.SubGoalSummaryDetails;
 import norvora.serviceplans.sl.entity.struct.SubGoalSummaryDetailsList;
@@ -108,6 +113,26 @@ class EntityOperationsTest {
     secondCopy.description = "changed from a stale copy";
     assertThrows(AppException.class, () -> PlanItemFactory.newInstance().modify(key, secondCopy));
     assertEquals("changed once", PlanItemFactory.newInstance().read(key).description);
+  }
+
+  @Test
+  void aVersionHeldByTheKeyIsCheckedAndRaisedToo() throws Exception {
+    final ServicePlanDtls plan = new ServicePlanDtls();
+    plan.servicePlanType = "SPT1";
+    ServicePlanFactory.newInstance().insert(plan);
+    final CancelServicePlanDetails cancel = new CancelServicePlanDetails();
+    cancel.servicePlanID = plan.servicePlanID;
+    cancel.versionNo = 2;
+    assertThrows(AppException.class,
+      () -> ServicePlanFactory.newInstance().cancel(cancel, new ServicePlanStatus()));
+
+    cancel.versionNo = 1;
+    ServicePlanFactory.newInstance().cancel(cancel, new ServicePlanStatus());
+    final ServicePlanKey key = new ServicePlanKey();
+    key.servicePlanID = plan.servicePlanID;
+    final ServicePlanDtls cancelled = ServicePlanFactory.newInstance().read(key);
+    assertEquals(RECORDSTATUS.CANCELLED, cancelled.recordStatus);
+    assertEquals(2, cancelled.versionNo);
   }
 
   @Test
