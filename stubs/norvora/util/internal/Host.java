@@ -56,11 +56,7 @@ public final class Host {
       final Object result = run(args);
       Database.commit();
       print("", result);
-    } catch (final AppException e) {
-      Database.rollback();
-      System.err.println(e.getMessage());
-      System.exit(1);
-    } catch (final InformationalException e) {
+    } catch (final AppException | InformationalException e) {
       Database.rollback();
       System.err.println(e.getMessage());
       System.exit(1);
