@@ -546,7 +546,8 @@ class ServicePlanDeliveryFacadeTest {
   @Test
   void aBaselineKeepsThePlanAsItStoodAndComparesTwoDifferentSides() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
-    final long item = item(subGoal(plan));
+    final long plannedSubGoalID = subGoal(plan);
+    final long item = item(plannedSubGoalID);
     final CreateBaselineDetails details = new CreateBaselineDetails();
     details.caseID = plan.caseID;
     assertRefused(BPOBASELINE.ERR_BASELINE_FV_NAME_EMPTY,
@@ -573,6 +574,15 @@ class ServicePlanDeliveryFacadeTest {
     compare.secondBaselineID = baseline.baseLineID;
     assertRefused(BPOBASELINE.ERR_BASELINE_XFV_COMPARE_SAME,
       () -> facade().compareBaselines(compare));
+
+    final CreatePlannedItemDetailsStruct added = itemDetails(plannedSubGoalID, 81);
+    added.expectedStartDate = Date.fromISO8601("2024-05-01");
+    added.expectedEndDate = Date.fromISO8601("2024-07-31");
+    facade().addPlanItemToSubGoal(added);
+    details.name = "After";
+    compare.secondBaselineID = facade().createServicePlanBaseline(details).baseLineID;
+    assertTrue(facade().compareBaselines(compare).xmlString.matches(".*<PlanItem [^>]*inFirst="
+      + "\"false\"[^>]*secondExpectedStartDate=\"2024-05-01\".*"));
   }
 
   @Test

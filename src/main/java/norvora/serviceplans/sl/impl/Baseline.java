@@ -772,7 +772,8 @@ public abstract class Baseline extends norvora.serviceplans.sl.base.Baseline {
       }
     }
     if (tag == null) {
-      tag = row;
+      tag = new BaselineGanttElement();
+      tag.assign(row);
       tags.add(tag);
       if (!firstSide) {
         tag.expectedStartDate = Date.kZeroDate;
