@@ -586,6 +586,22 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
+  void theChartsOfACaseAndOfAGroupDeliveryLeaveOutAPlanWithNothingPlannedYet()
+    throws Exception {
+    item(subGoal(groupDeliveryPlan()));
+    final ServicePlanGroupDeliveryKey group = new ServicePlanGroupDeliveryKey();
+    group.servicePlanGroupDeliveryId =
+      Long.parseLong(query("SELECT servicePlanGroupDeliveryId FROM SPGDeliveryLink").trim());
+    sql("INSERT INTO SPGDeliveryLink (caseID, servicePlanGroupDeliveryId) VALUES (?, ?)",
+      plan().caseID, group.servicePlanGroupDeliveryId);
+
+    assertTrue(facade().viewGroupTrackingGantt(group).xmlString.contains("PIN1"));
+    final IntegratedServicePlanKey integratedCase = new IntegratedServicePlanKey();
+    integratedCase.caseID = CASE;
+    assertTrue(facade().viewIntegratedTrackingGantt(integratedCase).xmlString.contains("PIN1"));
+  }
+
+  @Test
   void aContractGoesToAnActiveParticipantAndItsStatusFollowsTheDecision() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     assertRefused(BPOSERVICEPLANCONTRACT.ERR_CONTRACT_XRV_NOT_PARTICIPANT,
@@ -787,18 +803,8 @@ class ServicePlanDeliveryFacadeTest {
 
   @Test
   void aPlanCreatedInANewGroupDeliveryShowsItsGroupOnItsMenus() throws Exception {
-    sql("INSERT INTO ServicePlanGroup (servicePlanGroupId, servicePlanGroupName,"
-      + " servicePlanGroupStatus, versionNo) VALUES (40, 'Family', 'RST1', 1)");
-    sql("INSERT INTO ServicePlanGroupLink (servicePlanGroupLinkId, servicePlanGroupId,"
-      + " servicePlanID) VALUES (41, 40, ?)", SERVICE_PLAN);
-    final ICCreateServicePlanDeliveryAndGroupDetails details =
-      new ICCreateServicePlanDeliveryAndGroupDetails();
-    details.integratedCaseID = CASE;
-    details.caseParticipantRoleID = ANN;
-    details.servicePlanType = "SPT1";
-    details.servicePlanGroupId = 40;
     final ServicePlanDeliveryMenuKey key = new ServicePlanDeliveryMenuKey();
-    key.caseID = facade().ICCreateWithGroupDelivery(details).caseID;
+    key.caseID = groupDeliveryPlan().caseID;
 
     final ServicePlanDeliveryMenuDataDetails menu = facade().getSPGDServicePlanMenuData(key);
     assertEquals("Family|Ann Lee", menu.servicePlanGroupName + "|" + menu.concernRoleName);
@@ -826,6 +832,21 @@ class ServicePlanDeliveryFacadeTest {
     final IntegratedCaseMemberKey member = new IntegratedCaseMemberKey();
     member.caseParticipantRoleID = ANN;
     return facade().create(details, member);
+  }
+
+  /** A plan of type SPT1 for Ann, in a new delivery of the service plan group Family. */
+  private static ServicePlanDeliveryKey groupDeliveryPlan() throws Exception {
+    sql("INSERT INTO ServicePlanGroup (servicePlanGroupId, servicePlanGroupName,"
+      + " servicePlanGroupStatus, versionNo) VALUES (40, 'Family', 'RST1', 1)");
+    sql("INSERT INTO ServicePlanGroupLink (servicePlanGroupLinkId, servicePlanGroupId,"
+      + " servicePlanID) VALUES (41, 40, ?)", SERVICE_PLAN);
+    final ICCreateServicePlanDeliveryAndGroupDetails details =
+      new ICCreateServicePlanDeliveryAndGroupDetails();
+    details.integratedCaseID = CASE;
+    details.caseParticipantRoleID = ANN;
+    details.servicePlanType = "SPT1";
+    details.servicePlanGroupId = 40;
+    return facade().ICCreateWithGroupDelivery(details);
   }
 
   private static void goal(final ServicePlanDeliveryKey plan, final long goalID)

@@ -23,6 +23,7 @@ import norvora.serviceplans.sl.entity.fact.SPGDeliveryLinkFactory;
 import norvora.serviceplans.sl.entity.fact.SPMilestoneDeliveryLinkFactory;
 import norvora.serviceplans.sl.entity.fact.ServicePlanDeliveryFactory;
 import norvora.serviceplans.sl.entity.struct.PlannedGoalAndSensitivityCodeKey;
+import norvora.serviceplans.sl.entity.struct.PlannedGoalCaseIDKey;
 import norvora.serviceplans.sl.entity.struct.PlannedGroupAndSensitivityKey;
 import norvora.serviceplans.sl.entity.struct.PlannedGroupDetailsForGantt;
 import norvora.serviceplans.sl.entity.struct.PlannedItemDetailsForTracknGantt;
@@ -147,7 +148,7 @@ public abstract class TrackingGantt extends norvora.serviceplans.sl.base.Trackin
   }
 
   /**
-   * Reads the tracking details of each plan linked to the group delivery.
+   * Reads the tracking details of each plan linked to the group delivery that has a goal.
    */
   @Override
   public TrackingGanttGroupDetails readTrackingGanttGroupDetails(final TrackingGanttGroupKey key)
@@ -162,14 +163,16 @@ public abstract class TrackingGantt extends norvora.serviceplans.sl.base.Trackin
     for (final SPGDeliveryLinkDtls link : SPGDeliveryLinkFactory.newInstance()
       .searchServicePlanDeliveriesByServicePlanGroupDeliveryId(deliveryKey).dtls) {
       planKey.caseID = link.caseID;
-      result.dtls.add(readTrackingGanttDetails(planKey));
+      if (hasPlannedGoal(planKey.caseID)) {
+        result.dtls.add(readTrackingGanttDetails(planKey));
+      }
     }
     return result;
   }
 
   /**
-   * Reads the tracking details of each service plan of the integrated case, as listed for its
-   * primary clients.
+   * Reads the tracking details of each service plan of the integrated case that has a goal, as
+   * listed for its primary clients.
    */
   @Override
   public TrackingGanttIntegratedDetails readTrackingGanttIntegratedDetails(
@@ -181,7 +184,9 @@ public abstract class TrackingGantt extends norvora.serviceplans.sl.base.Trackin
     for (final ServicePlanDeliveryAndParticipantSummaryDetails plan : ServicePlanDeliveryFactory
       .newInstance().searchByIntegratedCaseID(integratedCaseKey(dtls.caseID)).dtls) {
       planKey.caseID = plan.caseID;
-      result.dtls.add(readTrackingGanttDetails(planKey));
+      if (hasPlannedGoal(planKey.caseID)) {
+        result.dtls.add(readTrackingGanttDetails(planKey));
+      }
     }
     return result;
   }
@@ -213,6 +218,16 @@ public abstract class TrackingGantt extends norvora.serviceplans.sl.base.Trackin
     key.integratedCaseID = caseID;
     key.typeCode = CASEPARTICIPANTROLETYPE.PRIMARY;
     return key;
+  }
+
+  /**
+   * Whether the plan has a planned goal: a plan with nothing planned yet has nothing to chart.
+   */
+  private static boolean hasPlannedGoal(final long caseID)
+    throws AppException, InformationalException {
+    final PlannedGoalCaseIDKey goalKey = new PlannedGoalCaseIDKey();
+    goalKey.caseID = caseID;
+    return PlannedGoalFactory.newInstance().countPlannedGoalByCaseID(goalKey).recordCount != 0;
   }
 
   /**
