@@ -544,6 +544,30 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
+  void theStatementShowsEachPlanGroupWithItsChildGroupsSubGoalsAndItems() throws Exception {
+    final ServicePlanDeliveryKey plan = plan();
+    goal(plan, GOAL);
+    final CreatePlanGroupDetails details = new CreatePlanGroupDetails();
+    details.caseID = plan.caseID;
+    details.name = "Housing";
+    facade().createPlanGroup(details);
+    details.parentGroupID =
+      facade().listPlanContent(plan).plannedGroupList.dtls.get(0).plannedGroupID;
+    details.name = "Rent";
+    facade().createPlanGroup(details);
+    final CreatePlannedSubGoalDetails inGroup = subGoalDetails(plan, SUB_GOAL);
+    inGroup.plannedGroupID = details.parentGroupID;
+    facade().createPlannedSubGoal(inGroup);
+    final PlanGroupKey group = new PlanGroupKey();
+    group.plannedGroupID = details.parentGroupID;
+    item(facade().viewPlanGroupDetails(group).subGoalList.dtls.get(0).plannedSubGoalID);
+
+    final String xml = facade().displayServicePlanStatement(plan).xmlString;
+    assertTrue(xml.matches(".*<PlanGroup [^>]*name=\"Housing\"><PlanGroup [^>]*name=\"Rent\"/>"
+      + "<SubGoal [^>]*name=\"SGN1\"[^>]*><PlanItem [^>]*name=\"PIN1\".*"), xml);
+  }
+
+  @Test
   void aBaselineKeepsThePlanAsItStoodAndComparesTwoDifferentSides() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     final long plannedSubGoalID = subGoal(plan);

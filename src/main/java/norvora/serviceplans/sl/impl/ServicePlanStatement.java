@@ -10,14 +10,27 @@ import org.w3c.dom.Element;
 
 import norvora.serviceplans.sl.entity.fact.PlannedGoalFactory;
 import norvora.serviceplans.sl.entity.fact.PlannedGroupFactory;
+import norvora.serviceplans.sl.entity.fact.PlannedItemFactory;
+import norvora.serviceplans.sl.entity.fact.PlannedSubGoalFactory;
 import norvora.serviceplans.sl.entity.fact.SPGDeliveryFactory;
 import norvora.serviceplans.sl.entity.fact.SPGDeliveryLinkFactory;
 import norvora.serviceplans.sl.entity.fact.ServicePlanDeliveryFactory;
+import norvora.serviceplans.sl.entity.fact.SubGoalFactory;
+import norvora.serviceplans.sl.entity.struct.ParentGroupIDKey;
 import norvora.serviceplans.sl.entity.struct.PlannedGoalCaseIDKey;
+import norvora.serviceplans.sl.entity.struct.PlannedGoalIDAndPlannedGroupIDKey;
+import norvora.serviceplans.sl.entity.struct.PlannedGroupDetails;
+import norvora.serviceplans.sl.entity.struct.PlannedGroupDetailsList;
+import norvora.serviceplans.sl.entity.struct.PlannedItemDtls;
+import norvora.serviceplans.sl.entity.struct.PlannedItemDtlsList;
+import norvora.serviceplans.sl.entity.struct.PlannedSubGoalDtls;
+import norvora.serviceplans.sl.entity.struct.PlannedSubGoalDtlsList;
+import norvora.serviceplans.sl.entity.struct.PlannedSubGoalKey;
 import norvora.serviceplans.sl.entity.struct.SPGDeliveryKey;
 import norvora.serviceplans.sl.entity.struct.SPGDeliveryLinkDtls;
 import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryAndParticipantSummaryDetails;
 import norvora.serviceplans.sl.entity.struct.ServicePlanStatementDetails;
+import norvora.serviceplans.sl.entity.struct.SubGoalKey;
 import norvora.serviceplans.sl.struct.SPStatementXMLString;
 import norvora.serviceplans.sl.struct.ServicePlanDeliveryKey;
 import norvora.serviceplans.sl.struct.ServicePlanStatementDeliveryDetails;
@@ -41,8 +54,7 @@ import norvora.util.type.ValueList;
  * Service plan statements: the goal of a plan with its status, its plan groups, its sub-goals with
  * their status and its planned items with their status and estimated and actual costs, written
  * as XML. A statement of a service plan group delivery or of an integrated case holds each of its
- * plans. The plan groups are read only where the plan has some. Sub-goals and planned items show as
- * far as the current user's sensitivity allows.
+ * plans. Sub-goals and planned items show as far as the current user's sensitivity allows.
  */
 public abstract class ServicePlanStatement
   extends norvora.serviceplans.sl.base.ServicePlanStatement {
@@ -64,12 +76,8 @@ public abstract class ServicePlanStatement
     final ServicePlanStatementDetailsList detailsList = new ServicePlanStatementDetailsList();
     detailsList.assign(ServicePlanDeliveryFactory.newInstance()
       .searchPlannedSubGoalsForServicePlanStatement(caseKey));
-    if (hasPlanGroups(key.caseID)) {
-      for (final ServicePlanStatementDetails row : ServicePlanDeliveryFactory.newInstance()
-        .searchServicePlanStatementDetailsByCaseID(caseKey).dtls) {
-        detailsList.dtls.add(row);
-      }
-    }
+    addGroupRows(detailsList.dtls, goalDetails.plannedGoalID, 0,
+      PlannedGroupFactory.newInstance().searchByCaseID(caseKey));
     return formatServicePlanStatementXML(detailsList, goalDetails);
   }
 
@@ -156,9 +164,9 @@ public abstract class ServicePlanStatement
   }
 
   /**
-   * Reads the goal of the plan, its sub-goals outside any group and, where it has plan groups,
-   * its plan groups with their sub-goals, each with its planned items. Where finding them is
-   * optional, a plan without a goal gives empty details.
+   * Reads the goal of the plan, its sub-goals outside any group and its plan groups with their
+   * sub-goals, each with its planned items. Where finding them is optional, a plan without a goal
+   * gives empty details.
    */
   @Override
   public ServicePlanStatementDeliveryDetails1 readStatementDeliveryDetailsWithExceptionOptional(
@@ -178,10 +186,10 @@ public abstract class ServicePlanStatement
       ServicePlanDeliveryFactory.newInstance().readServicePlanStatementGoalDetails1(caseKey));
     result.subGoalList.assign(ServicePlanDeliveryFactory.newInstance()
       .searchPlannedSubGoalsForServicePlanStatement1(caseKey));
-    if (hasPlanGroups(key.caseID)) {
-      result.groupList.assign(ServicePlanDeliveryFactory.newInstance()
-        .searchServicePlanStatementDetailsByCaseID1(caseKey));
-    }
+    final ServicePlanStatementDetailsList groupRows = new ServicePlanStatementDetailsList();
+    addGroupRows(groupRows.dtls, result.goalDetails.plannedGoalID, 0,
+      PlannedGroupFactory.newInstance().searchByCaseID(caseKey));
+    result.groupList.assign(groupRows);
     return result;
   }
 
@@ -258,10 +266,63 @@ public abstract class ServicePlanStatement
     }
   }
 
-  private static boolean hasPlanGroups(final long caseID)
+  /**
+   * Adds the rows of the plan groups, each followed by those of its child groups, as the WHERE
+   * clause of the given query searchServicePlanStatementDetailsByCaseID selects them (H2 does not
+   * run its FULL OUTER JOIN): one a planned item of each sub-goal of the group, one a sub-goal
+   * without planned items and one a group without sub-goals.
+   */
+  private static void addGroupRows(final ValueList<ServicePlanStatementDetails> rows,
+    final long plannedGoalID, final long parentGroupID, final PlannedGroupDetailsList groups)
     throws AppException, InformationalException {
-    return !PlannedGroupFactory.newInstance().searchByCaseID(PlannedGroup.caseKey(caseID)).dtls
-      .isEmpty();
+
+    final PlannedGoalIDAndPlannedGroupIDKey subGoalKey = new PlannedGoalIDAndPlannedGroupIDKey();
+    subGoalKey.plannedGoalID = plannedGoalID;
+    final SubGoalKey nameKey = new SubGoalKey();
+    final PlannedSubGoalKey itemKey = new PlannedSubGoalKey();
+    for (final PlannedGroupDetails group : groups.dtls) {
+      final ServicePlanStatementDetails groupRow = new ServicePlanStatementDetails();
+      groupRow.plannedGroupID = group.plannedGroupID;
+      groupRow.parentGroupID = parentGroupID;
+      groupRow.plannedGroupName = group.name;
+      subGoalKey.plannedGroupID = group.plannedGroupID;
+      final PlannedSubGoalDtlsList subGoals =
+        PlannedSubGoalFactory.newInstance().searchByPlannedGoalIDAndPlannedGroupID(subGoalKey);
+      if (subGoals.dtls.isEmpty()) {
+        rows.add(groupRow);
+      }
+      for (final PlannedSubGoalDtls subGoal : subGoals.dtls) {
+        final ServicePlanStatementDetails subGoalRow = new ServicePlanStatementDetails();
+        subGoalRow.assign(groupRow);
+        subGoalRow.plannedSubGoalID = subGoal.plannedSubGoalID;
+        nameKey.subGoalID = subGoal.subGoalID;
+        subGoalRow.subGoalName = SubGoalFactory.newInstance().readName(nameKey).name;
+        subGoalRow.plannedSubGoalStatus = subGoal.status;
+        subGoalRow.plannedSubGoalSensitivity = subGoal.sensitivityCode;
+        subGoalRow.plannedSubGoalPlannedGroupID = subGoal.plannedGroupID;
+        itemKey.plannedSubGoalID = subGoal.plannedSubGoalID;
+        final PlannedItemDtlsList items =
+          PlannedItemFactory.newInstance().searchByPlannedSubGoalID(itemKey);
+        if (items.dtls.isEmpty()) {
+          rows.add(subGoalRow);
+        }
+        for (final PlannedItemDtls item : items.dtls) {
+          final ServicePlanStatementDetails row = new ServicePlanStatementDetails();
+          row.assign(subGoalRow);
+          row.plannedItemID = item.plannedItemID;
+          row.plannedItemName = item.name;
+          row.plannedItemStatus = item.status;
+          row.plannedItemSensitivity = item.sensitivityCode;
+          row.plannedItemEstimatedCost = item.estimatedCost;
+          row.plannedItemActualCost = item.actualCost;
+          rows.add(row);
+        }
+      }
+      final ParentGroupIDKey childKey = new ParentGroupIDKey();
+      childKey.parentGroupID = group.plannedGroupID;
+      addGroupRows(rows, plannedGoalID, group.plannedGroupID,
+        PlannedGroupFactory.newInstance().searchChildGroupsByParentGroupID(childKey));
+    }
   }
 
   /**
