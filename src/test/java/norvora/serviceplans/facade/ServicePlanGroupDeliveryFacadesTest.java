@@ -24,6 +24,7 @@ import norvora.core.struct.InformationalMsgDtlsList;
 import norvora.message.BPOSERVICEPLANDELIVERY;
 import norvora.message.BPOSERVICEPLANGROUP;
 import norvora.message.BPOSERVICEPLANGROUPDELIVERY;
+import norvora.message.BPOSERVICEPLANSECURITY;
 import norvora.serviceplans.facade.fact.SPGDeliveryAttachmentFactory;
 import norvora.serviceplans.facade.fact.SPGDeliveryNoteFactory;
 import norvora.serviceplans.facade.fact.ServicePlanGroupDeliveryFactory;
@@ -87,7 +88,8 @@ class ServicePlanGroupDeliveryFacadesTest {
 
   /**
    * Two open integrated cases offering service plans SPT1 and SPT2, the group, and a template of
-   * SPT1 with a plan item (day 2, for 5 days) and a milestone (day 1, for 3 days).
+   * SPT1 with a plan item (day 2, for 5 days) and a milestone (day 1, for 3 days). The caseworker
+   * may create and maintain plans of both types.
    */
   @BeforeEach
   void integratedCases() throws Exception {
@@ -103,8 +105,9 @@ class ServicePlanGroupDeliveryFacadesTest {
       CASEPARTICIPANTROLETYPE.PRIMARY, BOB, CASE, CY, OTHER_CASE, CASEPARTICIPANTROLETYPE.PRIMARY);
     sql("INSERT INTO AdminIntegratedCase (adminIntegratedCaseID, integratedCaseType)"
       + " VALUES (1, 'ICT1')");
-    sql("INSERT INTO ServicePlan (servicePlanID, servicePlanType, recordStatus, versionNo)"
-      + " VALUES (10, 'SPT1', 'RST1', 1), (11, 'SPT2', 'RST1', 1)");
+    sql("INSERT INTO ServicePlan (servicePlanID, servicePlanType, recordStatus, createRights,"
+      + " maintainRights, versionNo) VALUES (10, 'SPT1', 'RST1', 'SP.CREATE', 'SP.MAINTAIN', 1),"
+      + " (11, 'SPT2', 'RST1', 'SP.CREATE', 'SP.MAINTAIN', 1)");
     sql("INSERT INTO AdminICServicePlanLink (adminICServicePlanLinkID, adminIntegratedCaseID,"
       + " servicePlanID) VALUES (1, 1, 10), (2, 1, 11)");
     sql("INSERT INTO ServicePlanGroup (servicePlanGroupId, servicePlanGroupName,"
@@ -131,6 +134,8 @@ class ServicePlanGroupDeliveryFacadesTest {
       + " milestoneConfigurationID, startAfter, duration, LastWritten)"
       + " VALUES (91, ?, 90, '1', '3', '1')", TEMPLATE);
     sql("INSERT INTO Users (userName, fullName) VALUES ('caseworker', 'Case Worker')");
+    sql("INSERT INTO UserSecurityIdentifier (userName, sidName) VALUES ('caseworker',"
+      + " 'SP.CREATE'), ('caseworker', 'SP.MAINTAIN')");
   }
 
   @AfterEach
@@ -286,6 +291,24 @@ class ServicePlanGroupDeliveryFacadesTest {
       () -> ServicePlanGroupDeliveryFactory.newInstance().close(delivery, closure));
     assertRefused(BPOSERVICEPLANGROUPDELIVERY.ERR_SPG_DELIVERY_XRV_CLOSED,
       () -> attachment(delivery, "Late form"));
+  }
+
+  @Test
+  void onlyAUserWhoMayCreateAndMaintainThePlansOpensAndClosesAGroupDelivery() throws Exception {
+    System.setProperty(TransactionInfo.USER_PROPERTY, "viewer");
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_NO_RIGHTS,
+      () -> groupDelivery(ANN, "SPT1"));
+    System.setProperty(TransactionInfo.USER_PROPERTY, "caseworker");
+    final ServicePlanGroupDeliveryKey created = groupDelivery(ANN, "SPT1");
+    final ServicePlanDeliveryClosureDetails closure = new ServicePlanDeliveryClosureDetails();
+    closure.closureDate = Date.fromISO8601("2024-06-30");
+    withReason(closure);
+    System.setProperty(TransactionInfo.USER_PROPERTY, "viewer");
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_NO_RIGHTS,
+      () -> ServicePlanGroupDeliveryFactory.newInstance().close(deliveryKey(created), closure));
+    System.setProperty(TransactionInfo.USER_PROPERTY, "caseworker");
+    ServicePlanGroupDeliveryFactory.newInstance().close(deliveryKey(created), closure);
+    assertEquals(CASESTATUS.CLOSED, home(created, false).statusCode);
   }
 
   @Test

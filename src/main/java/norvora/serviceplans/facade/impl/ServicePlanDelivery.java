@@ -2609,7 +2609,7 @@ public abstract class ServicePlanDelivery
 
   // Security: the right of the plan's service plan type to the operation _____________________
 
-  private static void checkPlan(final long caseID, final String securityCheckType)
+  static void checkPlan(final long caseID, final String securityCheckType)
     throws AppException, InformationalException {
 
     final ServicePlanOperationSecurityKey key = new ServicePlanOperationSecurityKey();

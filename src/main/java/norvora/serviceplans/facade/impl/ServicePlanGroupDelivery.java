@@ -1,5 +1,6 @@
 package norvora.serviceplans.facade.impl;
 
+import norvora.codetable.SERVICEPLANSECURITY;
 import norvora.core.sl.struct.CaseIDKey;
 import norvora.core.struct.InformationalMsgDtls;
 import norvora.core.struct.InformationalMsgDtlsList;
@@ -50,12 +51,23 @@ public abstract class ServicePlanGroupDelivery
     return result;
   }
 
-  /** Closes the group delivery and its open plans; a plan with unfinished items stops it. */
+  /**
+   * Closes the group delivery and its open plans, which the user must be allowed to maintain; a
+   * plan with unfinished items stops it.
+   */
   @Override
   public InformationalMsgDtlsList close(final SPGDeliveryKey key,
     final ServicePlanDeliveryClosureDetails details)
     throws AppException, InformationalException {
 
+    final ServicePlanGroupDeliveryAndActiveIndKey activeKey =
+      new ServicePlanGroupDeliveryAndActiveIndKey();
+    activeKey.servicePlanGroupDeliveryId = key.servicePlanGroupDeliveryId;
+    for (final ServicePlanDeliveryAndParticipantSummaryDetails plan
+      : MaintainServicePlanGroupDeliveryFactory.newInstance().readGroupHomeOnlyActivePlans(
+        activeKey).dtls) {
+      ServicePlanDelivery.checkPlan(plan.caseID, SERVICEPLANSECURITY.MAINTAIN);
+    }
     return MaintainServicePlanGroupDeliveryFactory.newInstance().close(key, details, false);
   }
 
@@ -104,8 +116,8 @@ public abstract class ServicePlanGroupDelivery
   }
 
   /**
-   * Creates the service plan delivery for the member of the integrated case, then a delivery of
-   * the group that it joins.
+   * Creates the service plan delivery for the member of the integrated case, refused where the
+   * user may not create a plan of its type, then a delivery of the group that it joins.
    */
   @Override
   public ServicePlanGroupDeliveryKey createAndLinkWithServicePlanDelivery(
@@ -118,6 +130,7 @@ public abstract class ServicePlanGroupDelivery
     icKey.assign(key);
     final ServicePlanDeliveryAndGroupKey groupKey = new ServicePlanDeliveryAndGroupKey();
     groupKey.caseID = ServicePlanDeliveryFactory.newInstance().create(createDetails, icKey).caseID;
+    ServicePlanDelivery.checkPlan(groupKey.caseID, SERVICEPLANSECURITY.CREATE);
     groupKey.servicePlanGroupId = key.servicePlanGroupId;
     final ServicePlanGroupDeliveryKey result = new ServicePlanGroupDeliveryKey();
     result.caseID = groupKey.caseID;
