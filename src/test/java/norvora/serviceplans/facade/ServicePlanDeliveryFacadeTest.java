@@ -60,6 +60,7 @@ import norvora.serviceplans.facade.struct.IntegratedCaseMemberKey;
 import norvora.serviceplans.facade.struct.IntegratedServicePlanKey;
 import norvora.serviceplans.facade.struct.ModifyAuthorizedUnitsDetails;
 import norvora.serviceplans.facade.struct.ModifyPlannedItemDetailsStruct;
+import norvora.serviceplans.facade.struct.ModifyPlannedSubGoalDetails;
 import norvora.serviceplans.facade.struct.ModifyRejectionDetails;
 import norvora.serviceplans.facade.struct.ModifyServicePlanContractDetails;
 import norvora.serviceplans.facade.struct.ModifyServicePlanGoalDetails;
@@ -70,6 +71,7 @@ import norvora.serviceplans.facade.struct.PlanItemClientParticipationSearchKey;
 import norvora.serviceplans.facade.struct.PlanItemKey;
 import norvora.serviceplans.facade.struct.PlanParticipantDetailsForUpdate;
 import norvora.serviceplans.facade.struct.PlannedItemAbsenceDetails;
+import norvora.serviceplans.facade.struct.PlannedItemAbsenceIDKey;
 import norvora.serviceplans.facade.struct.PlannedItemIDKey;
 import norvora.serviceplans.facade.struct.PlannedSubGoalAndCaseIDStruct;
 import norvora.serviceplans.facade.struct.PlannedSubGoalCaseIDKey;
@@ -421,6 +423,50 @@ class ServicePlanDeliveryFacadeTest {
     key.plannedSubGoalID = subGoal;
     assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
       () -> facade().viewPlannedSubGoal(key));
+  }
+
+  @Test
+  void anAbsenceIsShownOnlyToAUserWhoReachesItsPlannedItemsSensitivity() throws Exception {
+    final ServicePlanDeliveryKey plan = plan();
+    final long item = item(subGoal(plan));
+    facade().createAbsenceForPlanItem(absence(item, "2024-02-01"));
+    final PlannedItemAbsenceIDKey key = new PlannedItemAbsenceIDKey();
+    key.absencePeriodID =
+      facade().listAbsenceForPlanItem(itemKey(item)).dtls.get(0).absencePeriodID;
+    final norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryKey planKey =
+      new norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryKey();
+    planKey.caseID = plan.caseID;
+    sql("UPDATE PlannedItem SET sensitivityCode = '2'");
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().readAbsenceForPlanItem(key));
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().listAbsenceForPlanItem(itemKey(item)));
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().listAbsenceForServicePlan(planKey));
+
+    sql("UPDATE Users SET sensitivity = '2' WHERE userName = 'caseworker'");
+    assertEquals("PIN1", facade().readAbsenceForPlanItem(key).plannedItemName);
+    assertEquals("PIN1", facade().listAbsenceForServicePlan(planKey).dtls.get(0).name);
+  }
+
+  @Test
+  void aSubGoalTakesOnlyASensitivityThatTheUserReaches() throws Exception {
+    final ServicePlanDeliveryKey plan = plan();
+    final PlannedSubGoalKey subGoal = new PlannedSubGoalKey();
+    subGoal.plannedSubGoalID = subGoal(plan);
+    final ModifyPlannedSubGoalDetails change =
+      to(new ModifyPlannedSubGoalDetails(), facade().viewPlannedSubGoal(subGoal));
+    change.sensitivityCode = "2";
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().modifyPlannedSubGoal(change));
+    final CreatePlannedSubGoalDetails details = subGoalDetails(plan, SUB_GOAL);
+    details.sensitivityCode = "2";
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().createPlannedSubGoal(details));
+
+    sql("UPDATE Users SET sensitivity = '2' WHERE userName = 'caseworker'");
+    facade().createPlannedSubGoal(details);
+    assertEquals("2", query("SELECT MAX(sensitivityCode) FROM PlannedSubGoal").trim());
   }
 
   @Test

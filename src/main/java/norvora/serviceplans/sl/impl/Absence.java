@@ -28,7 +28,8 @@ import norvora.util.type.Date;
  * Notes the absences of a planned item's client: each an absence period of the platform on one
  * date, within its period, with a reason and the units left unattended, linked to the planned
  * item. Absences are recorded, changed and canceled by users who may maintain the plan, while
- * the plan is open, and seen by users who may view it; the lists hold the active absences.
+ * the plan is open, and seen by users who may view it and the planned item's sensitivity; the
+ * lists hold the active absences.
  */
 public abstract class Absence extends norvora.serviceplans.sl.base.Absence {
 
@@ -64,7 +65,8 @@ public abstract class Absence extends norvora.serviceplans.sl.base.Absence {
     throws AppException, InformationalException {
 
     final PlannedItemAbsenceDetails result = read(planItemAbsenceIDKey.absencePeriodID);
-    securityCheckRead(caseKey(result.plannedItemID));
+    ServicePlanSecurityFactory.newInstance().planItemSensitivityCheck(
+      plannedItemIDKey(result.plannedItemID));
     result.plannedItemName = plannedItemName(result.plannedItemID);
     return result;
   }
@@ -109,7 +111,7 @@ public abstract class Absence extends norvora.serviceplans.sl.base.Absence {
     throws AppException, InformationalException {
 
     final long plannedItemID = planItemIDKey.plannedItemIDKey.plannedItemID;
-    securityCheckRead(caseKey(plannedItemID));
+    ServicePlanSecurityFactory.newInstance().planItemSensitivityCheck(planItemIDKey);
     final String name = plannedItemName(plannedItemID);
     final PlannedItemAbsenceDetailsList result = new PlannedItemAbsenceDetailsList();
     for (final AbsencePeriodDtls period : PlannedItemAbsenceLinkFactory.newInstance()
@@ -137,6 +139,8 @@ public abstract class Absence extends norvora.serviceplans.sl.base.Absence {
     for (final PlannedItemAbsencePeriodDetails absence : PlannedItemAbsenceLinkFactory
       .newInstance().searchAbsenceByServicePlanDeliveryID(key).dtls) {
       if (absence.recordStatus.equals(RECORDSTATUS.NORMAL)) {
+        ServicePlanSecurityFactory.newInstance().planItemSensitivityCheck(
+          plannedItemIDKey(absence.plannedItemID));
         result.dtls.add(absence);
       }
     }

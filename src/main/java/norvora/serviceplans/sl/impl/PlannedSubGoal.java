@@ -17,12 +17,14 @@ import norvora.serviceplans.sl.entity.struct.GoalSubGoalLinkDtls;
 import norvora.serviceplans.sl.entity.struct.PlannedSubGoalIDAndCaseID;
 import norvora.serviceplans.sl.entity.struct.PlannedSubGoalModifyDetails;
 import norvora.serviceplans.sl.entity.struct.PlannedSubGoalOutcomeOwnerAndIDDetails;
+import norvora.serviceplans.sl.entity.struct.ServicePlanContractSensitivityCodeDetails;
 import norvora.serviceplans.sl.entity.struct.ServicePlanParticipantDetails;
 import norvora.serviceplans.sl.entity.struct.SubGoalDtls;
 import norvora.serviceplans.sl.entity.struct.SubGoalKey;
 import norvora.serviceplans.sl.entity.struct.SubGoalListByTypeDetails;
 import norvora.serviceplans.sl.entity.struct.SubGoalTypeCodeDetails;
 import norvora.serviceplans.sl.fact.PlannedItemFactory;
+import norvora.serviceplans.sl.fact.ServicePlanSecurityFactory;
 import norvora.serviceplans.sl.struct.CreatePlannedSubGoalDetails;
 import norvora.serviceplans.sl.struct.ListPlannedSubGoalDetailsList;
 import norvora.serviceplans.sl.struct.ModifyPlannedSubGoalDetails;
@@ -241,14 +243,18 @@ public abstract class PlannedSubGoal extends norvora.serviceplans.sl.base.Planne
   }
 
   /**
-   * Refuses a proposed owner that is not an active participant of the plan. The platform holds
-   * no sensitivity for a user, so the sensitivity is not compared.
+   * Refuses a proposed sensitivity that the user's own sensitivity does not reach, and a proposed
+   * owner that is not an active participant of the plan.
    */
   @Override
   public void checkSensitivityForProposedOwnerAndPlanParticipant(
     final PlanParticipantSensitivityAndUserName planParticipantSensitivityAndUserName)
     throws AppException, InformationalException {
 
+    final ServicePlanContractSensitivityCodeDetails sensitivity =
+      new ServicePlanContractSensitivityCodeDetails();
+    sensitivity.assign(planParticipantSensitivityAndUserName);
+    ServicePlanSecurityFactory.newInstance().contractSensitivityCheck(sensitivity);
     if (planParticipantSensitivityAndUserName.ownerID == 0) {
       return;
     }
@@ -265,7 +271,8 @@ public abstract class PlannedSubGoal extends norvora.serviceplans.sl.base.Planne
 
   /**
    * Refuses a new sub-goal without a sub-goal, one that the plan's goal does not offer, one of
-   * another type than the type selected, and an owner who is not a participant of the plan.
+   * another type than the type selected, a sensitivity above the user's, and an owner who is not
+   * a participant of the plan.
    */
   @Override
   public void validateOwnerDetails(final CreatePlannedSubGoalDetails createPlannedSubGoalDetails)
