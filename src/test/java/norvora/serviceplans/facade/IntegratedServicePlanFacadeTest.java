@@ -21,6 +21,7 @@ import norvora.codetable.RECORDSTATUS;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.message.BPOPLANNEDGOAL;
 import norvora.message.BPOSERVICEPLANDELIVERY;
+import norvora.message.BPOSERVICEPLANSECURITY;
 import norvora.serviceplans.facade.fact.IntegratedServicePlanFactory;
 import norvora.serviceplans.facade.fact.ServicePlanTabFactory;
 import norvora.serviceplans.facade.struct.ISPCaseKeyAndViewActiveKey;
@@ -96,8 +97,9 @@ class IntegratedServicePlanFacadeTest {
       CASEPARTICIPANTROLETYPE.PRIMARY, BOB, CASE, CY, CASE);
     sql("INSERT INTO AdminIntegratedCase (adminIntegratedCaseID, integratedCaseType)"
       + " VALUES (1, 'ICT1')");
-    sql("INSERT INTO ServicePlan (servicePlanID, servicePlanType, recordStatus, versionNo)"
-      + " VALUES (?, 'SPT1', 'RST1', 1), (11, 'SPT2', 'RST1', 1)", SERVICE_PLAN);
+    sql("INSERT INTO ServicePlan (servicePlanID, servicePlanType, recordStatus, viewRights,"
+      + " versionNo) VALUES (?, 'SPT1', 'RST1', 'SP.VIEW', 1), (11, 'SPT2', 'RST1', '', 1)",
+      SERVICE_PLAN);
     sql("INSERT INTO AdminICServicePlanLink (adminICServicePlanLinkID, adminIntegratedCaseID,"
       + " servicePlanID) VALUES (1, 1, ?)", SERVICE_PLAN);
     sql("INSERT INTO Goal (goalID, name, recordStatus) VALUES (20, 'GN1', 'RST1'),"
@@ -130,6 +132,7 @@ class IntegratedServicePlanFacadeTest {
       + " VALUES (91, ?, 90, '1', '3', '1')", TEMPLATE);
     sql("INSERT INTO Users (userName, fullName, supervisorUserName)"
       + " VALUES ('caseworker', 'Case Worker', 'boss')");
+    sql("INSERT INTO UserSecurityIdentifier (userName, sidName) VALUES ('caseworker', 'SP.VIEW')");
   }
 
   @AfterEach
@@ -183,6 +186,28 @@ class IntegratedServicePlanFacadeTest {
     assertEquals("Ann Lee", item.concernRoleName);
     assertEquals("ON1", item.expectedOutcomeName);
     assertEquals("Case Worker", item.ownerName);
+  }
+
+  @Test
+  void thePlanItemTabShowsOnlyTheNameWithoutTheViewRightAndNothingAboveTheSensitivity()
+    throws Exception {
+    final ServicePlanDeliveryKey plan = plan(ANN, "SPT1");
+    addTemplate(plan, TEMPLATE);
+    final norvora.serviceplans.facade.struct.PlannedItemIDKey itemKey =
+      new norvora.serviceplans.facade.struct.PlannedItemIDKey();
+    itemKey.plannedItemIDKey.plannedItemIDKey.plannedItemID = items(plan).get(0).plannedItemID;
+    System.setProperty(TransactionInfo.USER_PROPERTY, "viewer");
+    final PlannedItemTabDtls nameOnly =
+      ServicePlanTabFactory.newInstance().readPlanItemTabDetails(itemKey);
+    assertEquals("PIN1||0", nameOnly.name + "|" + nameOnly.concernRoleName + "|" + nameOnly.caseID);
+    sql("UPDATE PlannedItem SET sensitivityCode = '3'");
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> ServicePlanTabFactory.newInstance().readPlanItemTabDetails(itemKey));
+
+    System.setProperty(TransactionInfo.USER_PROPERTY, "caseworker");
+    sql("UPDATE Users SET sensitivity = '3'");
+    assertEquals("Ann Lee",
+      ServicePlanTabFactory.newInstance().readPlanItemTabDetails(itemKey).concernRoleName);
   }
 
   @Test
