@@ -88,6 +88,7 @@ import norvora.serviceplans.facade.struct.ServicePlanDeliveryHomePageDetails1;
 import norvora.serviceplans.facade.struct.ServicePlanDeliveryKey;
 import norvora.serviceplans.facade.struct.ServicePlanDeliveryMenuDataDetails;
 import norvora.serviceplans.facade.struct.ServicePlanDeliveryMenuKey;
+import norvora.serviceplans.facade.struct.ServicePlanDeliveryRejectDetails;
 import norvora.serviceplans.facade.struct.ServicePlanGroupDeliveryKey;
 import norvora.serviceplans.facade.struct.ServicePlanIntegratedCaseKey;
 import norvora.serviceplans.facade.struct.ServiceUnitDeliveryDetails;
@@ -728,8 +729,29 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void onlyARejectedRequestIsChangedAndItKeepsAReason() throws Exception {
-    final long item = item(subGoal(plan()), 81);
+  void onlyARejectedRequestIsChangedAtTheVersionReadAndItKeepsAReason() throws Exception {
+    final ServicePlanDeliveryKey plan = plan();
+    facade().submit(plan);
+    final ServicePlanDeliveryRejectDetails planRejection = new ServicePlanDeliveryRejectDetails();
+    planRejection.caseID = plan.caseID;
+    planRejection.rejectionReason = "Costs";
+    facade().reject(planRejection);
+    final ApprovalRequestCaseIDKey caseKey = new ApprovalRequestCaseIDKey();
+    caseKey.caseID = plan.caseID;
+    final SPApprovalRequestKey planRequest = new SPApprovalRequestKey();
+    planRequest.servicePlanApprovalRequestID =
+      facade().listServicePlanApprovalRequest(caseKey).dtls.get(0).servicePlanApprovalRequestID;
+    final ModifyRejectionDetails planChange = new ModifyRejectionDetails();
+    planChange.servicePlanApprovalRequestID = planRequest.servicePlanApprovalRequestID;
+    planChange.rejectionReason = "Too costly";
+    planChange.versionNo = facade().readSPApprovalRequestDetailsForModify(planRequest).versionNo;
+    facade().modifyServicePlanApprovalRequest(planChange);
+    assertEquals("Too costly",
+      facade().viewServicePlanApprovalRequest(planRequest).rejectionReason);
+    assertEquals("INFRASTRUCTURE.ERR_RECORD_CHANGED", assertThrows(AppException.class,
+      () -> facade().modifyServicePlanApprovalRequest(planChange)).getCatEntry().toString());
+
+    final long item = item(subGoal(plan), 81);
     facade().submitPlanItem(itemKey(item));
     final ApprovalRequestPlannedItemIDKey itemRequests = new ApprovalRequestPlannedItemIDKey();
     itemRequests.plannedItemID = item;
@@ -746,12 +768,15 @@ class ServicePlanDeliveryFacadeTest {
       new RejectionReasonAndRejectionComments();
     rejection.rejectionReason = "Costs";
     facade().rejectPlanItem(itemKey(item), rejection);
+    change.versionNo = facade().readPAApprovalRequestDetailsForModify(request).versionNo;
     change.rejectionReason = "";
     assertRefused(BPOPLANNEDITEMAPPROVALREQUEST.ERR_APPROVAL_REQUEST_FV_REJECTION_REASON_EMPTY,
       () -> facade().modifyPlanItemApprovalRequest(change));
     change.rejectionReason = "Too costly";
     facade().modifyPlanItemApprovalRequest(change);
     assertEquals("Too costly", facade().viewPlanItemApprovalRequest(request).rejectionReason);
+    assertEquals("INFRASTRUCTURE.ERR_RECORD_CHANGED", assertThrows(AppException.class,
+      () -> facade().modifyPlanItemApprovalRequest(change)).getCatEntry().toString());
   }
 
   @Test

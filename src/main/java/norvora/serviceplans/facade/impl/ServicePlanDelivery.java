@@ -2555,7 +2555,7 @@ public abstract class ServicePlanDelivery
 
   /**
    * Changes the reason and comments of the rejected approval request, which must keep a reason,
-   * at the version that the request's details for modification give.
+   * at the version that the caller read with the request's details for modification.
    */
   private static void modifyRejection(
     final norvora.serviceplans.sl.struct.RejectionDetailsForModify request,
@@ -2571,7 +2571,7 @@ public abstract class ServicePlanDelivery
     final ApprovalRequestDtls approvalRequest = ApprovalRequestFactory.newInstance().read(key);
     approvalRequest.rejectionReason = details.rejectionReason;
     approvalRequest.rejectionComments = details.rejectionComments;
-    approvalRequest.versionNo = request.versionNo;
+    approvalRequest.versionNo = details.versionNo;
     ApprovalRequestFactory.newInstance().modify(key, approvalRequest);
   }
 

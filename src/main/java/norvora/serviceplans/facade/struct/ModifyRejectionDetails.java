@@ -7,4 +7,5 @@ public class ModifyRejectionDetails extends Struct<ModifyRejectionDetails> {
   public long servicePlanApprovalRequestID;
   public String rejectionReason = "";
   public String rejectionComments = "";
+  public int versionNo;
 }
