@@ -205,8 +205,9 @@ class ServicePlanGroupFacadesTest {
   }
 
   @Test
-  void servicePlanGroupsAreCreatedAndTakeServicePlans() throws Exception {
+  void servicePlanGroupsAreCreatedAndTakeServicePlansOfAType() throws Exception {
     final ServicePlanGroupKey housing = group("Housing");
+    assertRefused(BPOSERVICEPLAN.ERR_SERVICE_PLAN_FV_TYPE_EMPTY, () -> servicePlanIn(housing, ""));
     final long servicePlanID = servicePlanIn(housing, "SPT1");
 
     assertEquals("Housing", ServicePlanGroupFactory.newInstance().read(housing)

@@ -18,7 +18,6 @@ import norvora.serviceplans.facade.struct.ServicePlanGroupLinkedServicePlanDtlsL
 import norvora.serviceplans.facade.struct.ServicePlanGroupSPDetailsAndSPGKey;
 import norvora.serviceplans.sl.entity.fact.SPGDeliveryLinkFactory;
 import norvora.serviceplans.sl.entity.fact.ServicePlanDeliveryFactory;
-import norvora.serviceplans.sl.entity.fact.ServicePlanFactory;
 import norvora.serviceplans.sl.entity.struct.SPGDeliveryKey;
 import norvora.serviceplans.sl.entity.struct.SPGDeliveryLinkDtls;
 import norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryAndParticipantSummaryDetails;
@@ -36,7 +35,9 @@ import norvora.serviceplans.sl.entity.struct.ServicePlanParticipantDetails;
 import norvora.serviceplans.sl.entity.struct.ServicePlanParticipantTypeKey;
 import norvora.serviceplans.sl.fact.MaintainServicePlanGroupFactory;
 import norvora.serviceplans.sl.fact.MaintainServicePlanGroupLinkFactory;
+import norvora.serviceplans.sl.fact.ServicePlanFactory;
 import norvora.serviceplans.sl.struct.MaintainServicePlanGroupAllActiveDtlsList;
+import norvora.serviceplans.sl.struct.ServicePlanDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.workspaceservices.facade.struct.LocalizableTextDetails;
@@ -50,8 +51,8 @@ import norvora.workspaceservices.localization.struct.LocalizableTextTranslationD
 /**
  * Facade for the service plan groups and the service plans linked to them. Each operation hands
  * its details to the service plan group and group link services; the description's translations
- * are read from the localizable text of the group. The service plan and group delivery parts are
- * read and written through their entities.
+ * are read from the localizable text of the group. A service plan is created through the service
+ * plan service; the other service plan and group delivery parts are read through their entities.
  */
 public abstract class ServicePlanGroup extends norvora.serviceplans.facade.base.ServicePlanGroup {
 
@@ -171,7 +172,10 @@ public abstract class ServicePlanGroup extends norvora.serviceplans.facade.base.
     final ServicePlanGroupSPDetailsAndSPGKey request)
     throws AppException, InformationalException {
 
-    ServicePlanFactory.newInstance().insert(request.servicePlanDtls);
+    final ServicePlanDetails details = new ServicePlanDetails();
+    details.assign(request.servicePlanDtls);
+    request.servicePlanDtls.servicePlanID =
+      ServicePlanFactory.newInstance().create(details).servicePlanID;
     final ServicePlanGroupLinkDtlsList links = new ServicePlanGroupLinkDtlsList();
     links.dtls.add(link(request.servicePlanGroupId, request.servicePlanDtls.servicePlanID));
     MaintainServicePlanGroupLinkFactory.newInstance().createLinks(links);
