@@ -60,6 +60,7 @@ import norvora.serviceplans.facade.struct.IntegratedCaseMemberKey;
 import norvora.serviceplans.facade.struct.IntegratedServicePlanKey;
 import norvora.serviceplans.facade.struct.ModifyAuthorizedUnitsDetails;
 import norvora.serviceplans.facade.struct.ModifyPlannedItemDetailsStruct;
+import norvora.serviceplans.facade.struct.ModifyPlannedSubGoalDetails;
 import norvora.serviceplans.facade.struct.ModifyRejectionDetails;
 import norvora.serviceplans.facade.struct.ModifyServicePlanContractDetails;
 import norvora.serviceplans.facade.struct.ModifyServicePlanGoalDetails;
@@ -70,6 +71,7 @@ import norvora.serviceplans.facade.struct.PlanItemClientParticipationSearchKey;
 import norvora.serviceplans.facade.struct.PlanItemKey;
 import norvora.serviceplans.facade.struct.PlanParticipantDetailsForUpdate;
 import norvora.serviceplans.facade.struct.PlannedItemAbsenceDetails;
+import norvora.serviceplans.facade.struct.PlannedItemAbsenceIDKey;
 import norvora.serviceplans.facade.struct.PlannedItemIDKey;
 import norvora.serviceplans.facade.struct.PlannedSubGoalAndCaseIDStruct;
 import norvora.serviceplans.facade.struct.PlannedSubGoalCaseIDKey;
@@ -86,6 +88,7 @@ import norvora.serviceplans.facade.struct.ServicePlanDeliveryHomePageDetails1;
 import norvora.serviceplans.facade.struct.ServicePlanDeliveryKey;
 import norvora.serviceplans.facade.struct.ServicePlanDeliveryMenuDataDetails;
 import norvora.serviceplans.facade.struct.ServicePlanDeliveryMenuKey;
+import norvora.serviceplans.facade.struct.ServicePlanDeliveryRejectDetails;
 import norvora.serviceplans.facade.struct.ServicePlanGroupDeliveryKey;
 import norvora.serviceplans.facade.struct.ServicePlanIntegratedCaseKey;
 import norvora.serviceplans.facade.struct.ServiceUnitDeliveryDetails;
@@ -424,6 +427,50 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
+  void anAbsenceIsShownOnlyToAUserWhoReachesItsPlannedItemsSensitivity() throws Exception {
+    final ServicePlanDeliveryKey plan = plan();
+    final long item = item(subGoal(plan));
+    facade().createAbsenceForPlanItem(absence(item, "2024-02-01"));
+    final PlannedItemAbsenceIDKey key = new PlannedItemAbsenceIDKey();
+    key.absencePeriodID =
+      facade().listAbsenceForPlanItem(itemKey(item)).dtls.get(0).absencePeriodID;
+    final norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryKey planKey =
+      new norvora.serviceplans.sl.entity.struct.ServicePlanDeliveryKey();
+    planKey.caseID = plan.caseID;
+    sql("UPDATE PlannedItem SET sensitivityCode = '2'");
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().readAbsenceForPlanItem(key));
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().listAbsenceForPlanItem(itemKey(item)));
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().listAbsenceForServicePlan(planKey));
+
+    sql("UPDATE Users SET sensitivity = '2' WHERE userName = 'caseworker'");
+    assertEquals("PIN1", facade().readAbsenceForPlanItem(key).plannedItemName);
+    assertEquals("PIN1", facade().listAbsenceForServicePlan(planKey).dtls.get(0).name);
+  }
+
+  @Test
+  void aSubGoalTakesOnlyASensitivityThatTheUserReaches() throws Exception {
+    final ServicePlanDeliveryKey plan = plan();
+    final PlannedSubGoalKey subGoal = new PlannedSubGoalKey();
+    subGoal.plannedSubGoalID = subGoal(plan);
+    final ModifyPlannedSubGoalDetails change =
+      to(new ModifyPlannedSubGoalDetails(), facade().viewPlannedSubGoal(subGoal));
+    change.sensitivityCode = "2";
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().modifyPlannedSubGoal(change));
+    final CreatePlannedSubGoalDetails details = subGoalDetails(plan, SUB_GOAL);
+    details.sensitivityCode = "2";
+    assertRefused(BPOSERVICEPLANSECURITY.ERR_SECURITY_XRV_SENSITIVITY,
+      () -> facade().createPlannedSubGoal(details));
+
+    sql("UPDATE Users SET sensitivity = '2' WHERE userName = 'caseworker'");
+    facade().createPlannedSubGoal(details);
+    assertEquals("2", query("SELECT MAX(sensitivityCode) FROM PlannedSubGoal").trim());
+  }
+
+  @Test
   void aPlanTakesAGoalOfItsTypeFirstAndThenChangesIt() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     final ReadServicePlanGoalsKey key = new ReadServicePlanGoalsKey();
@@ -732,8 +779,29 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void onlyARejectedRequestIsChangedAndItKeepsAReason() throws Exception {
-    final long item = item(subGoal(plan()), 81);
+  void onlyARejectedRequestIsChangedAtTheVersionReadAndItKeepsAReason() throws Exception {
+    final ServicePlanDeliveryKey plan = plan();
+    facade().submit(plan);
+    final ServicePlanDeliveryRejectDetails planRejection = new ServicePlanDeliveryRejectDetails();
+    planRejection.caseID = plan.caseID;
+    planRejection.rejectionReason = "Costs";
+    facade().reject(planRejection);
+    final ApprovalRequestCaseIDKey caseKey = new ApprovalRequestCaseIDKey();
+    caseKey.caseID = plan.caseID;
+    final SPApprovalRequestKey planRequest = new SPApprovalRequestKey();
+    planRequest.servicePlanApprovalRequestID =
+      facade().listServicePlanApprovalRequest(caseKey).dtls.get(0).servicePlanApprovalRequestID;
+    final ModifyRejectionDetails planChange = new ModifyRejectionDetails();
+    planChange.servicePlanApprovalRequestID = planRequest.servicePlanApprovalRequestID;
+    planChange.rejectionReason = "Too costly";
+    planChange.versionNo = facade().readSPApprovalRequestDetailsForModify(planRequest).versionNo;
+    facade().modifyServicePlanApprovalRequest(planChange);
+    assertEquals("Too costly",
+      facade().viewServicePlanApprovalRequest(planRequest).rejectionReason);
+    assertEquals("INFRASTRUCTURE.ERR_RECORD_CHANGED", assertThrows(AppException.class,
+      () -> facade().modifyServicePlanApprovalRequest(planChange)).getCatEntry().toString());
+
+    final long item = item(subGoal(plan), 81);
     facade().submitPlanItem(itemKey(item));
     final ApprovalRequestPlannedItemIDKey itemRequests = new ApprovalRequestPlannedItemIDKey();
     itemRequests.plannedItemID = item;
@@ -750,12 +818,15 @@ class ServicePlanDeliveryFacadeTest {
       new RejectionReasonAndRejectionComments();
     rejection.rejectionReason = "Costs";
     facade().rejectPlanItem(itemKey(item), rejection);
+    change.versionNo = facade().readPAApprovalRequestDetailsForModify(request).versionNo;
     change.rejectionReason = "";
     assertRefused(BPOPLANNEDITEMAPPROVALREQUEST.ERR_APPROVAL_REQUEST_FV_REJECTION_REASON_EMPTY,
       () -> facade().modifyPlanItemApprovalRequest(change));
     change.rejectionReason = "Too costly";
     facade().modifyPlanItemApprovalRequest(change);
     assertEquals("Too costly", facade().viewPlanItemApprovalRequest(request).rejectionReason);
+    assertEquals("INFRASTRUCTURE.ERR_RECORD_CHANGED", assertThrows(AppException.class,
+      () -> facade().modifyPlanItemApprovalRequest(change)).getCatEntry().toString());
   }
 
   @Test
