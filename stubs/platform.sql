@@ -282,3 +282,18 @@ CREATE TABLE PrintedDocument (
   content VARCHAR,
   PRIMARY KEY (printedDocumentID)
 );
+
+-- The configuration transport: this system's identity, which its exports carry, and the online ID
+-- that each offline ID of another system's exports was given here.
+CREATE TABLE TransportSystem (
+  systemID VARCHAR PRIMARY KEY
+);
+
+INSERT INTO TransportSystem (systemID) VALUES (RANDOM_UUID());
+
+CREATE TABLE TransportID (
+  sourceSystem VARCHAR,
+  offlineID BIGINT,
+  onlineID BIGINT,
+  PRIMARY KEY (sourceSystem, offlineID)
+);

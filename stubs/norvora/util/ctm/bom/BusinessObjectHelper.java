@@ -2,12 +2,16 @@ package norvora.util.ctm.bom;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifier;
+import norvora.util.dataaccess.Database;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
 import norvora.util.type.Money;
@@ -18,8 +22,9 @@ import org.w3c.dom.Node;
 
 /**
  * Stand-in for the platform: writes a business object as XML and reads its records back. The
- * document is a BusinessObject element holding a BusinessObjectHeader (type and key), the
- * dependency headers, and a BusinessObjectBody with one Entity element per entity:
+ * document is a BusinessObject element holding a BusinessObjectHeader (type, key and the system
+ * that exported it), the dependency headers, and a BusinessObjectBody with one Entity element per
+ * entity:
  *
  * <pre>
  * &lt;Entity name="Goal" class="(entity interface)" dtls="(details struct)"&gt;
@@ -68,6 +73,9 @@ public class BusinessObjectHelper {
     final Element key = document.createElement("BusinessObjectKey");
     key.setTextContent(boIdentifier.getBusinessObjectKey().get());
     header.appendChild(key);
+    final Element source = document.createElement("SourceSystem");
+    source.setTextContent(thisSystem());
+    header.appendChild(source);
     businessObject.appendChild(header);
     for (final Element dependencyHeader : dependencyHeaderList) {
       businessObject.appendChild(dependencyHeader);
@@ -101,6 +109,23 @@ public class BusinessObjectHelper {
       }
     }
     return records;
+  }
+
+  /** The system that exported the document, as its header names it. */
+  public String readSourceSystem(final Document document) {
+    final Node source = document.getElementsByTagName("SourceSystem").item(0);
+    return source == null ? "" : source.getTextContent();
+  }
+
+  /** This system's identity, which its exports carry. */
+  public static String thisSystem() {
+    try (Statement select = Database.current().createStatement();
+      ResultSet row = select.executeQuery("SELECT systemID FROM TransportSystem")) {
+      row.next();
+      return row.getString(1);
+    } catch (final SQLException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static Object readRecord(final String dtlsClassName, final Node record) {

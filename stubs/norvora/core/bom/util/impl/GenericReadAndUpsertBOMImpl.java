@@ -1,6 +1,11 @@
 package norvora.core.bom.util.impl;
 
 import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -10,15 +15,18 @@ import norvora.util.ctm.bom.BusinessObjectHelper;
 import norvora.util.ctm.bom.BusinessObjectModuleImpl;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifier;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectType;
+import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.resources.KeySet;
 
 import org.w3c.dom.Document;
 
 /**
  * Stand-in for the platform: the base of a module that writes a business object as XML (export)
  * and reads that XML back into the database (import). A module gives the XML and the per-entity
- * steps; this class runs the import. The records keep the IDs that the XML gives them.
+ * steps; this class runs the import. The IDs of the XML are offline IDs, the IDs of the records on
+ * the system that exported it, and the import gives each its online ID on this system.
  */
 public abstract class GenericReadAndUpsertBOMImpl extends BusinessObjectModuleImpl {
 
@@ -59,7 +67,10 @@ public abstract class GenericReadAndUpsertBOMImpl extends BusinessObjectModuleIm
   /**
    * Imports the business object: reads the records of the XML, validates them, then for each
    * record in document order gives its primary key (its field named after the entity plus "ID",
-   * in any case) and upserts it. Fails, and writes nothing, where a dependent is missing.
+   * in any case) and upserts it. Fails, and writes nothing, where a dependent is missing. Before
+   * that, every ID field (a long whose name ends in ID, in any case) that holds the primary key of
+   * a record of the XML is given that key's online ID; other IDs, of the records that the business
+   * object depends on, are the same on every system and stay.
    */
   public void upsertBusinessObject(final Document boDocument)
     throws AppException, InformationalException {
@@ -71,16 +82,72 @@ public abstract class GenericReadAndUpsertBOMImpl extends BusinessObjectModuleIm
       throw new AppException(ERR_MISSING_DEPENDENTS,
         String.join(", ", missingDependentEntityNames));
     }
+    final Map<Long, Long> onlineIDs = new HashMap<>();
     for (final Map.Entry<String, LinkedHashSet<Object>> entity : entityNameWithDtlsObjects
       .entrySet()) {
       for (final Object dtls : entity.getValue()) {
         for (final Field field : dtls.getClass().getFields()) {
+          if (field.getType() == long.class
+            && field.getName().equalsIgnoreCase(entity.getKey() + "ID")) {
+            onlineIDs.put((Long) get(field, dtls), null);
+          }
+        }
+      }
+    }
+    onlineIDs.remove(0L);
+    for (final Map.Entry<Long, Long> id : onlineIDs.entrySet()) {
+      id.setValue(getOnlineID(boDocument, id.getKey()));
+    }
+    for (final Map.Entry<String, LinkedHashSet<Object>> entity : entityNameWithDtlsObjects
+      .entrySet()) {
+      for (final Object dtls : entity.getValue()) {
+        for (final Field field : dtls.getClass().getFields()) {
+          if (field.getType() == long.class && field.getName().toUpperCase().endsWith("ID")
+            && onlineIDs.containsKey((Long) get(field, dtls))) {
+            set(field, dtls, onlineIDs.get((Long) get(field, dtls)));
+          }
           if (field.getName().equalsIgnoreCase(entity.getKey() + "ID")) {
             setPrimaryKey(field.getName(), get(field, dtls), entity.getKey());
           }
         }
         upsertEntity(entity.getKey(), dtls);
       }
+    }
+  }
+
+  /**
+   * The online ID on this system of an offline ID of the document: the ID itself where this
+   * system exported the document; else the ID that an earlier import from the same system gave
+   * it; else a new ID from this system's key sets, kept for the imports that follow.
+   */
+  public long getOnlineID(final Document boDocument, final long offlineID) {
+    final String sourceSystem = new BusinessObjectHelper().readSourceSystem(boDocument);
+    if (sourceSystem.equals(BusinessObjectHelper.thisSystem())) {
+      return offlineID;
+    }
+    final Connection connection = Database.current();
+    try {
+      try (PreparedStatement select = connection.prepareStatement(
+        "SELECT onlineID FROM TransportID WHERE sourceSystem = ? AND offlineID = ?")) {
+        select.setString(1, sourceSystem);
+        select.setLong(2, offlineID);
+        try (ResultSet row = select.executeQuery()) {
+          if (row.next()) {
+            return row.getLong(1);
+          }
+        }
+      }
+      final long onlineID = KeySet.getNextID(KeySet.DEFAULT_KEY_SET);
+      try (PreparedStatement insert = connection.prepareStatement(
+        "INSERT INTO TransportID (sourceSystem, offlineID, onlineID) VALUES (?, ?, ?)")) {
+        insert.setString(1, sourceSystem);
+        insert.setLong(2, offlineID);
+        insert.setLong(3, onlineID);
+        insert.executeUpdate();
+      }
+      return onlineID;
+    } catch (final SQLException e) {
+      throw new IllegalStateException(e);
     }
   }
 
@@ -101,6 +168,14 @@ public abstract class GenericReadAndUpsertBOMImpl extends BusinessObjectModuleIm
   private static Object get(final Field field, final Object dtls) {
     try {
       return field.get(dtls);
+    } catch (final IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static void set(final Field field, final Object dtls, final Object value) {
+    try {
+      field.set(dtls, value);
     } catch (final IllegalAccessException e) {
       throw new IllegalStateException(e);
     }

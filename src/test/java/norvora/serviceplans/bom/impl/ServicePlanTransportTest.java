@@ -10,10 +10,13 @@ import java.io.StringWriter;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -332,20 +335,26 @@ class ServicePlanTransportTest {
       PlanTemplateFactory.newInstance().addMilestone(templateMilestone).planTemplateMilestoneID,
       "After a week"));
 
+    planGroup(plan.servicePlanID, "SPGN1", "Family plans");
+    planID = plan.servicePlanID;
+    return planID;
+  }
+
+  /** A service plan group with its description, holding the plan. */
+  private static void planGroup(final long servicePlanID, final String name,
+    final String description) throws Exception {
     final ServicePlanGroupDtls planGroup = new ServicePlanGroupDtls();
-    planGroup.servicePlanGroupName = "SPGN1";
+    planGroup.servicePlanGroupName = name;
     final long planGroupID = MaintainServicePlanGroupFactory.newInstance().create(planGroup)
       .servicePlanGroupId;
     MaintainServicePlanGroupFactory.newInstance().addDescriptionTextTranslation(
-      text(planGroupID, "Family plans"));
+      text(planGroupID, description));
     final ServicePlanGroupLinkDtls planGroupLink = new ServicePlanGroupLinkDtls();
     planGroupLink.servicePlanGroupId = planGroupID;
-    planGroupLink.servicePlanID = plan.servicePlanID;
+    planGroupLink.servicePlanID = servicePlanID;
     final ServicePlanGroupLinkDtlsList links = new ServicePlanGroupLinkDtlsList();
     links.dtls.add(planGroupLink);
     MaintainServicePlanGroupLinkFactory.newInstance().createLinks(links);
-    planID = plan.servicePlanID;
-    return planID;
   }
 
   private static BusinessObjectIdentifier identifier(final long servicePlanID) {
@@ -370,9 +379,33 @@ class ServicePlanTransportTest {
     return XMLParserCache.getDocumentBuilder().parse(new InputSource(new StringReader(text)));
   }
 
-  private static Document export() throws Exception {
+  private static Document export(final long servicePlanID) throws Exception {
     return new ServicePlanReadAndUpsertBOMImpl().convertBusinessObjectContentToXML(
-      identifier(planID));
+      identifier(servicePlanID));
+  }
+
+  /** The online IDs that the imports into the current database gave the offline IDs. */
+  private static Map<String, String> onlineIDs() throws SQLException {
+    final Map<String, String> ids = new HashMap<>();
+    try (ResultSet row = Database.current().createStatement().executeQuery(
+      "SELECT offlineID, onlineID FROM TransportID")) {
+      while (row.next()) {
+        ids.put(row.getString(1), row.getString(2));
+      }
+    }
+    return ids;
+  }
+
+  /** The records as they are to be stored here: each ID field with its online ID. */
+  private static Map<String, TreeSet<String>> online(final Map<String, TreeSet<String>> records)
+    throws SQLException {
+    final Map<String, String> ids = onlineIDs();
+    final Map<String, TreeSet<String>> online = new TreeMap<>();
+    records.forEach((entity, texts) -> online.put(entity, texts.stream()
+      .map(text -> Pattern.compile("(\\w+I[Dd])=(\\d+) ").matcher(text).replaceAll(
+        id -> id.group(1) + "=" + ids.getOrDefault(id.group(2), id.group(2)) + " "))
+      .collect(Collectors.toCollection(TreeSet::new))));
+    return online;
   }
 
   /** The records of an exported plan, each as its fields' text, by entity name, in a fixed order. */
@@ -410,23 +443,38 @@ class ServicePlanTransportTest {
     new ServicePlanReadAndUpsertBOMImpl().upsertBusinessObject(received);
     new ServicePlanPreCommitActionBOMImpl().performPrecommitAction(
       new BusinessObjectHelper().readBusinessObjectBody(received));
-    assertEquals(sent, records(export()));
+    assertEquals(online(sent),
+      records(export(Long.parseLong(onlineIDs().get(String.valueOf(planID))))));
   }
 
   /**
-   * A plan imported again, as a changed plan is, updates the records stored by the earlier
-   * imports, over whatever versions they have reached there.
+   * A plan imported into a database that holds its own records is stored beside them, under IDs
+   * of its own, and leaves them as they were. Imported again, as a changed plan is, it updates the
+   * records stored by the earlier imports, over whatever versions they have reached there.
    */
   @Test
-  void importingThePlanAgainUpdatesTheRecordsInPlace() throws Exception {
+  void aPlanImportedBesideTheTargetsOwnRecordsKeepsThemAndIsUpdatedWhenImportedAgain()
+    throws Exception {
     final String exported = exportedPlan();
     use(TARGET);
     adminIntegratedCase();
+    final ServicePlanDetails ownPlan = new ServicePlanDetails();
+    ownPlan.servicePlanType = "SPT2";
+    final ServicePlanKey ownPlanKey = ServicePlanFactory.newInstance().create(ownPlan);
+    ServicePlanFactory.newInstance().addDescriptionTextTranslation(
+      text(ownPlanKey.servicePlanID, "Local plan"));
+    planGroup(ownPlanKey.servicePlanID, "SPGN2", "Local families");
+    final Map<String, TreeSet<String>> own = records(export(ownPlanKey.servicePlanID));
+
     for (int i = 0; i < 3; i++) {
       new ServicePlanReadAndUpsertBOMImpl().upsertBusinessObject(parse(exported));
     }
-    final Map<String, TreeSet<String>> sent = records(parse(exported));
-    final Map<String, TreeSet<String>> stored = records(export());
+    assertEquals(own, records(export(ownPlanKey.servicePlanID)));
+    assertEquals(2, new ServicePlanInformationalBOMImpl().getAllBusinessObjectInformation()
+      .size());
+    final Map<String, TreeSet<String>> sent = online(records(parse(exported)));
+    final Map<String, TreeSet<String>> stored =
+      records(export(Long.parseLong(onlineIDs().get(String.valueOf(planID)))));
     assertEquals(sent.keySet(), stored.keySet());
     for (final String entity : sent.keySet()) {
       assertEquals(sent.get(entity).size(), stored.get(entity).size(), entity);
