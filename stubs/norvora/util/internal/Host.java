@@ -15,6 +15,7 @@ import norvora.serviceplans.sl.event.impl.ServicePlanDeliverySearchHandler;
 import norvora.util.dataaccess.Database;
 import norvora.util.events.impl.EventService;
 import norvora.util.exception.AppException;
+import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
@@ -52,11 +53,25 @@ public final class Host {
       System.exit(2);
     }
     registerEventHandlers();
+    transaction(() -> print("", run(args)));
+  }
+
+  /** Work that the platform runs in one transaction. */
+  @FunctionalInterface
+  public interface Work {
+
+    void run() throws Exception;
+  }
+
+  /**
+   * Runs the work in one transaction and commits it. On an error the transaction is rolled back,
+   * the messages are printed and the exit status is 1.
+   */
+  public static void transaction(final Work work) throws Exception {
     try {
-      final Object result = run(args);
+      work.run();
       Database.commit();
-      print("", result);
-    } catch (final AppException | InformationalException e) {
+    } catch (final AppException | InformationalException | AppRuntimeException e) {
       Database.rollback();
       System.err.println(e.getMessage());
       System.exit(1);
