@@ -657,6 +657,21 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
+  void thePlannedItemKeepsTheUnitsOfItsActiveDeliveries() throws Exception {
+    final long item = item(subGoal(plan()));
+    final CancelServiceUnitDeliveryKey first = new CancelServiceUnitDeliveryKey();
+    first.serviceUnitDeliveryID =
+      facade().createServiceUnitDelivery(delivery(item, 3)).serviceUnitDeliveryID;
+    final ServiceUnitDeliveryDetails second = delivery(item, 4);
+    second.serviceUnitDeliveryID = facade().createServiceUnitDelivery(second).serviceUnitDeliveryID;
+    assertEquals(7, facade().viewServiceUnitPlannedItemDetails(itemKey(item)).unitsDelivered);
+    second.numberofUnits = 6;
+    facade().modifyServiceUnitDelivery(second);
+    facade().cancelServiceUnitDelivery(first);
+    assertEquals(6, facade().viewServiceUnitPlannedItemDetails(itemKey(item)).unitsDelivered);
+  }
+
+  @Test
   void aMilestonesStatusFollowsItsActualDatesUnlessItIsWaived() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     final SPMilestoneDeliveryDetails details = milestone(plan);

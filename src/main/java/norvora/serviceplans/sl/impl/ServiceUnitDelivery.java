@@ -4,7 +4,9 @@ import norvora.codetable.RECORDSTATUS;
 import norvora.message.BPOSERVICEUNITDELIVERY;
 import norvora.serviceplans.sl.entity.fact.PlannedItemFactory;
 import norvora.serviceplans.sl.entity.fact.ServiceUnitDeliveryFactory;
+import norvora.serviceplans.sl.entity.struct.PlannedItemDtls;
 import norvora.serviceplans.sl.entity.struct.PlannedItemIDStatus;
+import norvora.serviceplans.sl.entity.struct.PlannedItemKey;
 import norvora.serviceplans.sl.entity.struct.ServiceUnitDeliveryDtls;
 import norvora.serviceplans.sl.entity.struct.ServiceUnitDeliveryDtlsList;
 import norvora.serviceplans.sl.entity.struct.ServiceUnitDeliveryStatusDetails;
@@ -39,6 +41,7 @@ public abstract class ServiceUnitDelivery extends norvora.serviceplans.sl.base.S
     cancelKey.serviceUnitDeliveryID = key.serviceUnitDeliveryID;
     ServiceUnitDeliveryFactory.newInstance().cancel(cancelKey,
       new ServiceUnitDeliveryStatusDetails());
+    storeUnitsDelivered(stored.plannedItemID);
   }
 
   /**
@@ -55,6 +58,7 @@ public abstract class ServiceUnitDelivery extends norvora.serviceplans.sl.base.S
     stored.numberofUnits = dtls.numberofUnits;
     stored.comments = dtls.comments;
     ServiceUnitDeliveryFactory.newInstance().modify(key(stored.serviceUnitDeliveryID), stored);
+    storeUnitsDelivered(stored.plannedItemID);
   }
 
   /**
@@ -69,6 +73,7 @@ public abstract class ServiceUnitDelivery extends norvora.serviceplans.sl.base.S
     delivery.assign(dtls);
     delivery.recordedBy = TransactionInfo.getProgramUser();
     ServiceUnitDeliveryFactory.newInstance().insert(delivery);
+    storeUnitsDelivered(delivery.plannedItemID);
     final ServiceUnitDeliveryKey result = new ServiceUnitDeliveryKey();
     result.serviceUnitDeliveryID = delivery.serviceUnitDeliveryID;
     return result;
@@ -198,11 +203,27 @@ public abstract class ServiceUnitDelivery extends norvora.serviceplans.sl.base.S
     details.plannedItemName = PlannedItemFactory.newInstance().readName(key).name;
     details.authorizedUnits =
       PlannedItemFactory.newInstance().readNumAuthorizedUnits(key).authorizedUnits;
+    details.unitsDelivered = unitsDelivered(details.plannedItemID);
+  }
+
+  /** The sum of the units of the planned item's active deliveries. */
+  private static int unitsDelivered(final long plannedItemID)
+    throws AppException, InformationalException {
     final PlannedItemIDStatus status = new PlannedItemIDStatus();
-    status.plannedItemID = details.plannedItemID;
+    status.plannedItemID = plannedItemID;
     status.recordStatus = RECORDSTATUS.NORMAL;
-    details.unitsDelivered = ServiceUnitDeliveryFactory.newInstance()
+    return ServiceUnitDeliveryFactory.newInstance()
       .countActiveServiceUnitDeliveryByPlannedItemID(status).count;
+  }
+
+  /** Keeps the planned item's units delivered at the sum of its active deliveries. */
+  private static void storeUnitsDelivered(final long plannedItemID)
+    throws AppException, InformationalException {
+    final PlannedItemKey key = new PlannedItemKey();
+    key.plannedItemID = plannedItemID;
+    final PlannedItemDtls plannedItem = PlannedItemFactory.newInstance().read(key);
+    plannedItem.unitsDelivered = unitsDelivered(plannedItemID);
+    PlannedItemFactory.newInstance().modify(key, plannedItem);
   }
 
   private static ServiceUnitDeliveryDtls read(final long serviceUnitDeliveryID)
