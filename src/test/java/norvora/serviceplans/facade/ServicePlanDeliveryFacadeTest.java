@@ -37,6 +37,7 @@ import norvora.message.BPOSERVICEPLANDELIVERY;
 import norvora.message.BPOSERVICEPLANSECURITY;
 import norvora.message.BPOSERVICEUNITDELIVERY;
 import norvora.serviceplans.facade.fact.ServicePlanDeliveryFactory;
+import norvora.serviceplans.facade.fact.ServicePlanFactory;
 import norvora.serviceplans.facade.intf.ServicePlanDelivery;
 import norvora.serviceplans.facade.struct.AddClientParticipationDetails;
 import norvora.serviceplans.facade.struct.ApprovalRequestCaseIDKey;
@@ -49,6 +50,7 @@ import norvora.serviceplans.facade.struct.CancelServiceUnitDeliveryKey;
 import norvora.serviceplans.facade.struct.CreateBaselineDetails;
 import norvora.serviceplans.facade.struct.CreateNominatedRepresentativeDetails;
 import norvora.serviceplans.facade.struct.CreatePlanGroupDetails;
+import norvora.serviceplans.facade.struct.CreatePlanItemDetails;
 import norvora.serviceplans.facade.struct.CreatePlannedItemDetailsStruct;
 import norvora.serviceplans.facade.struct.CreatePlannedSubGoalDetails;
 import norvora.serviceplans.facade.struct.CreateServicePlanContractDetails;
@@ -59,6 +61,7 @@ import norvora.serviceplans.facade.struct.ICServicePlanEventandActivity;
 import norvora.serviceplans.facade.struct.IntegratedCaseMemberKey;
 import norvora.serviceplans.facade.struct.IntegratedServicePlanKey;
 import norvora.serviceplans.facade.struct.ModifyAuthorizedUnitsDetails;
+import norvora.serviceplans.facade.struct.ModifyPlanItemDetails;
 import norvora.serviceplans.facade.struct.ModifyPlannedItemDetailsStruct;
 import norvora.serviceplans.facade.struct.ModifyRejectionDetails;
 import norvora.serviceplans.facade.struct.ModifyServicePlanContractDetails;
@@ -66,6 +69,7 @@ import norvora.serviceplans.facade.struct.ModifyServicePlanGoalDetails;
 import norvora.serviceplans.facade.struct.ModifyServicePlanGoalKey;
 import norvora.serviceplans.facade.struct.PAApprovalRequestKey;
 import norvora.serviceplans.facade.struct.PlanGroupKey;
+import norvora.serviceplans.facade.struct.PlanItemIDDetailsStruct;
 import norvora.serviceplans.facade.struct.PlanItemClientParticipationSearchKey;
 import norvora.serviceplans.facade.struct.PlanItemKey;
 import norvora.serviceplans.facade.struct.PlanParticipantDetailsForUpdate;
@@ -95,6 +99,7 @@ import norvora.serviceplans.sl.entity.struct.PlannedItemAttachmentDetails;
 import norvora.serviceplans.sl.entity.struct.PlannedItemAttachmentLinkKey;
 import norvora.serviceplans.sl.entity.struct.PlannedItemForSubgoalList;
 import norvora.serviceplans.sl.entity.struct.PlannedItemKey;
+import norvora.serviceplans.sl.struct.CreatePageDetailsStruct;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
@@ -370,6 +375,30 @@ class ServicePlanDeliveryFacadeTest {
     final long item = item(subGoal(plan()));
     assertEquals("PIN1", facade().viewPlanItem(itemKey(item)).dtls.name);
     assertEquals(PLANNEDITEMSTATUS.NOTSTARTED, facade().viewPlanItem(itemKey(item)).dtls.status);
+  }
+
+  @Test
+  void d14ThePageThatCreatesAPlannedItemIsTheOneThatItsPlanItemNames() throws Exception {
+    final CreatePlanItemDetails details = new CreatePlanItemDetails();
+    details.name = "PIN3";
+    details.createPageName = "CreateCounselling";
+    details.createPageSubGoalIDParamName = "subGoalID";
+    final long planItemID = ServicePlanFactory.newInstance().createPlanItem(details).planItemID;
+    sql("INSERT INTO SubGoalPlanItemLink (subGoalPlanItemLinkID, subGoalID, planItemID)"
+      + " VALUES (3, ?, ?)", SUB_GOAL, planItemID);
+    final PlanItemIDDetailsStruct key = new PlanItemIDDetailsStruct();
+    key.planItemID = planItemID;
+    key.plannedSubGoalID = subGoal(plan());
+    final CreatePageDetailsStruct page = facade().resolveCreatePlanItemPage(key);
+    assertEquals("CreateCounselling|subGoalID",
+      page.createPageName + "|" + page.createPageSubGoalIDParamName);
+
+    final ModifyPlanItemDetails modify = to(new ModifyPlanItemDetails(), details);
+    modify.planItemID = planItemID;
+    modify.versionNo = 1;
+    modify.createPageName = "CreateSession";
+    ServicePlanFactory.newInstance().modifyPlanItem(modify);
+    assertEquals("CreateSession", facade().resolveCreatePlanItemPage(key).createPageName);
   }
 
   @Test

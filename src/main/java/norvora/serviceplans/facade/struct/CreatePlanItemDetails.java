@@ -14,4 +14,6 @@ public class CreatePlanItemDetails extends Struct<CreatePlanItemDetails> {
   public String associatedType = "";
   public long taskConfigID;
   public boolean approvalReqInd;
+  public String createPageName = "";
+  public String createPageSubGoalIDParamName = "";
 }

@@ -15,5 +15,7 @@ public class ModifyPlanItemDetails extends Struct<ModifyPlanItemDetails> {
   public String associatedType = "";
   public long taskConfigID;
   public boolean approvalReqInd;
+  public String createPageName = "";
+  public String createPageSubGoalIDParamName = "";
   public int versionNo;
 }

@@ -16,6 +16,8 @@ public class PlanItemDetails extends Struct<PlanItemDetails> {
   public String associatedType = "";
   public long taskConfigID;
   public boolean approvalReqInd;
+  public String createPageName = "";
+  public String createPageSubGoalIDParamName = "";
   public Date dateCreated = Date.kZeroDate;
   public String recordStatus = "";
 }
