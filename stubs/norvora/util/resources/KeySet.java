@@ -9,7 +9,8 @@ import norvora.util.dataaccess.Database;
 
 /**
  * Stand-in for the platform: key sets hand out unique IDs, kept in the KeyServer table of the
- * current transaction's database.
+ * current transaction's database. As on the platform's key server, no two key sets hand out the
+ * same ID: each draws the next ID after the highest that any key set has handed out.
  */
 public abstract class KeySet {
 
@@ -22,15 +23,16 @@ public abstract class KeySet {
     final Connection connection = Database.current();
     try {
       try (PreparedStatement update = connection.prepareStatement(
-        "UPDATE KeyServer SET nextUniqueID = nextUniqueID + 1 WHERE keySetName = ?")) {
+        "UPDATE KeyServer SET nextUniqueID = (SELECT MAX(nextUniqueID) FROM KeyServer) + 1"
+          + " WHERE keySetName = ?")) {
         update.setString(1, name);
         if (update.executeUpdate() == 0) {
           try (PreparedStatement insert = connection.prepareStatement(
-            "INSERT INTO KeyServer (keySetName, nextUniqueID) VALUES (?, 2)")) {
+            "INSERT INTO KeyServer (keySetName, nextUniqueID)"
+              + " VALUES (?, COALESCE((SELECT MAX(nextUniqueID) FROM KeyServer), 1) + 1)")) {
             insert.setString(1, name);
             insert.executeUpdate();
           }
-          return 1;
         }
       }
       try (PreparedStatement select = connection.prepareStatement(

@@ -344,6 +344,9 @@ class IntegratedServicePlanFacadeTest {
 
   @Test
   void aCloneCopiesTheParticipantsAndContentAndTellsTheOwnerAndSupervisor() throws Exception {
+    // The administration has drawn SERCPLANBO's IDs up to 18, so the template's planned item
+    // takes 19, the ID that the clone's planned item would take were DEFAULT counted apart.
+    sql("INSERT INTO KeyServer (keySetName, nextUniqueID) VALUES ('SERCPLANBO', 19)");
     final ServicePlanDeliveryKey plan = plan(ANN, "SPT1");
     addTemplate(plan, TEMPLATE);
     nominate(plan, 202);
