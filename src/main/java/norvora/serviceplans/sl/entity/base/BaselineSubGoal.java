@@ -201,7 +201,7 @@ public abstract class BaselineSubGoal implements
    * planned sub goal ID.
    */
   private final static java.lang.String searchByBaselineIDAndPlannedSubGoalID$SQLString =
-    " SELECT   Baseline.name,   BaselineSubGoal.name,   BaselineSubGoal.baselineSubGoalID,   BaselineSubGoal.typeCode,   BaselineSubGoal.sensitivityCode INTO   :baselineName,   :subgoalName,   :plannedSubGoalID,   :typeCode,   :sensitivityCode  FROM   Baseline,   BaselineSubGoal  WHERE BaselineSubGoal.baseLineID = Baseline.baseLineID    AND BaselineSubGoal.baseLineID = :baseLineID    AND BaselineSubGoal.plannedSubGoalID = :plannedSubGoalID  ";
+    " SELECT   Baseline.name,   BaselineSubGoal.name,   BaselineSubGoal.plannedSubGoalID,   BaselineSubGoal.typeCode,   BaselineSubGoal.sensitivityCode INTO   :baselineName,   :subgoalName,   :plannedSubGoalID,   :typeCode,   :sensitivityCode  FROM   Baseline,   BaselineSubGoal  WHERE BaselineSubGoal.baseLineID = Baseline.baseLineID    AND BaselineSubGoal.baseLineID = :baseLineID    AND BaselineSubGoal.plannedSubGoalID = :plannedSubGoalID  ";
   
   /**
    * Streams each ungrouped sub goal of the baseline to op instead of building a list.
