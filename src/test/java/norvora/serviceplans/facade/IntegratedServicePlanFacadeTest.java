@@ -316,6 +316,8 @@ class IntegratedServicePlanFacadeTest {
       () -> ServicePlanDeliveryFactory.newInstance().close(plan, closure, true));
 
     closure.closureDate = Date.fromISO8601("2024-06-30");
+    sql("INSERT INTO Note (noteID, notesText) VALUES (1, 'Called the client')");
+    sql("INSERT INTO CaseNote (caseNoteID, caseID, noteID) VALUES (1, ?, 1)", plan.caseID);
     ServicePlanDeliveryFactory.newInstance().close(plan, closure, true);
     assertEquals("Goal met",
       ServicePlanDeliveryFactory.newInstance().viewClosureDetails(plan).notesText);

@@ -469,7 +469,7 @@ public abstract class ServicePlanDelivery implements
   }
 
   /** readClosureReasonDateAndComments. */
-  private static final String readClosureReasonDateAndComments$SQLString = " SELECT   CaseClosure.reasonCode,   CaseClosure.closureDate,   Note.notesText INTO   :reasonCode,   :closureDate,   :notesText  FROM   CaseClosure,   CaseNote,   Note  WHERE CaseClosure.caseID = :caseID    AND CaseNote.caseID = :caseID    AND Note.noteID = CaseNote.noteID  ";
+  private static final String readClosureReasonDateAndComments$SQLString = " SELECT   CaseClosure.reasonCode,   CaseClosure.closureDate,   Note.notesText INTO   :reasonCode,   :closureDate,   :notesText  FROM   CaseClosure,   CaseNote,   Note  WHERE CaseClosure.caseID = :caseID    AND CaseNote.caseNoteID = CaseClosure.notesID    AND Note.noteID = CaseNote.noteID  ";
 
   /** readClosureReasonDateAndComments. */
   private static final DataAccess readClosureReasonDateAndComments$da = DataAccessFactory
@@ -490,9 +490,8 @@ public abstract class ServicePlanDelivery implements
     ServicePlanDeliveryKey key) throws AppException,
     InformationalException {
 
-    // Unlike readClosureDetails, this query joins CaseNote on the case ID, not on
-    // CaseClosure.notesID. Any note recorded against the case satisfies the join, not only the
-    // closure note. closureDate is returned here but not by readClosureDetails.
+    // Like readClosureDetails, this query joins CaseNote on CaseClosure.notesID, so only the
+    // closure note's text is returned. closureDate is returned here but not by readClosureDetails.
     SPClosureNoteReasonDateDetails result = (SPClosureNoteReasonDateDetails) readClosureReasonDateAndComments$da
       .execute(null, key);
 
