@@ -157,7 +157,8 @@ public class Goal extends norvora.serviceplans.sl.entity.base.Goal {
       validateNameIsFree(goalDtls.name);
     }
 
-    if (!goalDtls.goalReference.equals(nameReferenceDetails.goalReference)) {
+    if (goalDtls.goalReference.length() > 0
+      && !goalDtls.goalReference.equals(nameReferenceDetails.goalReference)) {
       validateReferenceIsFree(goalDtls.goalReference);
     }
   }
