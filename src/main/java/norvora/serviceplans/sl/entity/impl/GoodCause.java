@@ -68,7 +68,8 @@ public class GoodCause extends norvora.serviceplans.sl.entity.base.GoodCause {
       validateNameIsFree(dtls.name);
     }
 
-    if (!dtls.goodCauseReference.equals(nameAndReferenceDetails.goodCauseReference)) {
+    if (dtls.goodCauseReference.length() > 0
+      && !dtls.goodCauseReference.equals(nameAndReferenceDetails.goodCauseReference)) {
       validateReferenceIsFree(dtls.goodCauseReference);
     }
   }
