@@ -156,10 +156,11 @@ public class PlanItemValidator
 
     //If modified planItemReference is not same as existing planItemReference,
     // then validate if it is unique.
-    if (!modifiedDtls.planItemReference.equals(
+    if (modifiedDtls.planItemReference.length() > 0
+      && !modifiedDtls.planItemReference.equals(
       nameAndReferenceDetails.planItemReference)) {
 
-      // Unlike insert, an empty reference is checked here too when it differs from the stored one.
+      // As on insert, an empty reference skips this check.
       PlanItemReferenceDetails planItemReferenceDetails =
           new PlanItemReferenceDetails();
       
