@@ -166,7 +166,8 @@ public class SubGoal extends norvora.serviceplans.sl.entity.base.SubGoal {
       validateNameIsFree(subGoalDtls.name);
     }
 
-    if (!subGoalDtls.subGoalReference.equals(nameAndReferenceDetails.subGoalReference)) {
+    if (!subGoalDtls.subGoalReference.equals(nameAndReferenceDetails.subGoalReference)
+      && subGoalDtls.subGoalReference.length() > 0) {
       validateReferenceIsFree(subGoalDtls.subGoalReference);
     }
   }
