@@ -4472,8 +4472,7 @@ public class ServicePlanReadAndUpsertBOMHelper {
       final NotFoundIndicator nfIndicator = new NotFoundIndicator();
       final ServicePlanGroupLink servicePlanGroupLinkObj =
           ServicePlanGroupLinkFactory.newInstance();
-      // As in upsertMilestoneLink, only the not-found flag is used. The caller's
-      // servicePlanGroupLinkDtls reaches modify with its versionNo untouched.
+      // Only the not-found flag is used: ServicePlanGroupLink has no versionNo to carry.
       servicePlanGroupLinkObj.read(nfIndicator, servicePlanGroupLinkKey);
       if (!nfIndicator.isNotFound()) {
         servicePlanGroupLinkObj.modify(servicePlanGroupLinkKey,
