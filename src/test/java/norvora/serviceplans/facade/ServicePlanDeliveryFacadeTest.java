@@ -203,7 +203,7 @@ class ServicePlanDeliveryFacadeTest {
   // The jobs ____________________________________________________________________________________
 
   @Test
-  void d1BaselinesCopyThePlanAndCompareWithIt() throws Exception {
+  void baselinesCopyThePlanAndCompareWithIt() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     item(subGoal(plan));
     final CreateBaselineDetails details = new CreateBaselineDetails();
@@ -225,7 +225,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d2TheTrackingGanttShowsThePlanAndItsItems() throws Exception {
+  void theTrackingGanttShowsThePlanAndItsItems() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     item(subGoal(plan));
     final String xml = facade().viewTrackingGantt(plan).xmlString;
@@ -236,7 +236,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d3TheStatementShowsTheGoalAndItsItems() throws Exception {
+  void theStatementShowsTheGoalAndItsItems() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     item(subGoal(plan));
     final String xml = facade().displayServicePlanStatement(plan).xmlString;
@@ -248,7 +248,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d4AContractIsIssuedListedAndPrinted() throws Exception {
+  void aContractIsIssuedListedAndPrinted() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     goal(plan, GOAL);
     final ServicePlanContractKey contract = new ServicePlanContractKey();
@@ -262,7 +262,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d5ParticipationIsRecordedAtAPlannedItemAndReadBack() throws Exception {
+  void participationIsRecordedAtAPlannedItemAndReadBack() throws Exception {
     final long item = item(subGoal(plan()));
     final DailyAttendanceKey participation =
       facade().addClientParticipationDefaultPlanItem(participation(item, "2024-02-01"));
@@ -274,14 +274,14 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d6AnAbsenceIsRecordedAndListed() throws Exception {
+  void anAbsenceIsRecordedAndListed() throws Exception {
     final long item = item(subGoal(plan()));
     facade().createAbsenceForPlanItem(absence(item, "2024-02-01"));
     assertEquals("Sick", facade().listAbsenceForPlanItem(itemKey(item)).dtls.get(0).absenceReason);
   }
 
   @Test
-  void d7UnitsAreDeliveredAndAuthorized() throws Exception {
+  void unitsAreDeliveredAndAuthorized() throws Exception {
     final long item = item(subGoal(plan()));
     facade().createServiceUnitDelivery(delivery(item, 3));
     final ServiceUnitDeliveryListKey key = new ServiceUnitDeliveryListKey();
@@ -297,7 +297,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d8AMilestoneIsDeliveredOnThePlan() throws Exception {
+  void aMilestoneIsDeliveredOnThePlan() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     facade().addMilestone(milestone(plan));
     final CaseHeaderKey caseKey = new CaseHeaderKey();
@@ -310,7 +310,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d9APlannedItemIsSubmittedForApproval() throws Exception {
+  void aPlannedItemIsSubmittedForApproval() throws Exception {
     final long item = item(subGoal(plan()), 81);
     assertEquals(PLANNEDITEMSTATUS.UNAPPROVED, facade().viewPlanItem(itemKey(item)).dtls.status);
     facade().submitPlanItem(itemKey(item));
@@ -321,7 +321,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d10APlanIsSubmittedAndApproved() throws Exception {
+  void aPlanIsSubmittedAndApproved() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     facade().submit(plan);
     facade().approve(plan);
@@ -335,7 +335,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d11AnAttachmentIsLinkedToAPlannedItem() throws Exception {
+  void anAttachmentIsLinkedToAPlannedItem() throws Exception {
     final long item = item(subGoal(plan()));
     final PlannedItemAttachmentDetails details = attachment(item);
     facade().createAttachment(details);
@@ -348,7 +348,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d12ARepresentativeIsNominatedAmongTheMembers() throws Exception {
+  void aRepresentativeIsNominatedAmongTheMembers() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     assertEquals(202, facade().getAvailableICMembers(plan).dtls.get(0).participantRoleID);
     final CreateNominatedRepresentativeDetails details = new CreateNominatedRepresentativeDetails();
@@ -360,7 +360,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d13APlanGroupIsCreatedAndViewed() throws Exception {
+  void aPlanGroupIsCreatedAndViewed() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     goal(plan, GOAL);
     final CreatePlanGroupDetails details = new CreatePlanGroupDetails();
@@ -374,14 +374,14 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d14APlannedItemIsAddedToASubGoalAndViewed() throws Exception {
+  void aPlannedItemIsAddedToASubGoalAndViewed() throws Exception {
     final long item = item(subGoal(plan()));
     assertEquals("PIN1", facade().viewPlanItem(itemKey(item)).dtls.name);
     assertEquals(PLANNEDITEMSTATUS.NOTSTARTED, facade().viewPlanItem(itemKey(item)).dtls.status);
   }
 
   @Test
-  void d14ThePageThatCreatesAPlannedItemIsTheOneThatItsPlanItemNames() throws Exception {
+  void thePageThatCreatesAPlannedItemIsTheOneThatItsPlanItemNames() throws Exception {
     final CreatePlanItemDetails details = new CreatePlanItemDetails();
     details.name = "PIN3";
     details.createPageName = "CreateCounselling";
@@ -405,7 +405,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d15APlanTakesAGoalAndASubGoalThatItOffers() throws Exception {
+  void aPlanTakesAGoalAndASubGoalThatItOffers() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     final PlannedSubGoalKey subGoal = new PlannedSubGoalKey();
     subGoal.plannedSubGoalID = subGoal(plan);
@@ -416,7 +416,7 @@ class ServicePlanDeliveryFacadeTest {
   }
 
   @Test
-  void d16APlanIsCreatedForAMemberAndShownOnItsHomePage() throws Exception {
+  void aPlanIsCreatedForAMemberAndShownOnItsHomePage() throws Exception {
     final ServicePlanDeliveryKey plan = plan();
     final ServicePlanDeliveryHomePageDetails1 home = facade().readHomePageDetails1(plan);
     assertEquals("SPT1", home.servicePlanType);

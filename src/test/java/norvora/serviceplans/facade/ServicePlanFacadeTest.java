@@ -91,8 +91,8 @@ import norvora.util.type.Money;
 import norvora.workspaceservices.facade.struct.LocalizableTextDetails;
 
 /**
- * The administration jobs of the service plan facade (A1 to A17), through its factory as the
- * platform calls it, and the rules they rest on.
+ * The administration jobs of the service plan facade, through its factory as the platform calls
+ * it, and the rules they rest on.
  */
 class ServicePlanFacadeTest {
 
@@ -290,7 +290,7 @@ class ServicePlanFacadeTest {
   // The jobs ___________________________________________________________________________________
 
   @Test
-  void a01TemplatePlanItemsTakeTheApprovalCriteriaOfTheirPlanItem() throws Exception {
+  void templatePlanItemsTakeTheApprovalCriteriaOfTheirPlanItem() throws Exception {
     final long planTemplatePlanItemID = templateWithPlanItem("Training");
     final long planItemID = facade().readTemplatePlanItem(
       templatePlanItemKey(planTemplatePlanItemID)).planItemID;
@@ -314,7 +314,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a02TemplateMilestonesAreAddedReadAndTranslated() throws Exception {
+  void templateMilestonesAreAddedReadAndTranslated() throws Exception {
     final long planTemplateID = template(goal("Housing"), "Housing plan");
     final PlanTemplateMilestoneDetails details = new PlanTemplateMilestoneDetails();
     details.planTemplateID = planTemplateID;
@@ -331,7 +331,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a03TemplatePlanGroupsAreCreatedAndRead() throws Exception {
+  void templatePlanGroupsAreCreatedAndRead() throws Exception {
     final PlanTemplatePlanGroupDetails details = new PlanTemplatePlanGroupDetails();
     details.planTemplateID = template(goal("Health"), "Health plan");
     details.name = "First month";
@@ -343,7 +343,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a04TemplatePlanItemsAreCreatedAndListedForTheirSubGoal() throws Exception {
+  void templatePlanItemsAreCreatedAndListedForTheirSubGoal() throws Exception {
     final long planTemplatePlanItemID = templateWithPlanItem("Skills");
     final long planTemplateSubGoalID = facade().readTemplatePlanItem(
       templatePlanItemKey(planTemplatePlanItemID)).planTemplateSubGoalID;
@@ -353,7 +353,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a05TemplateSubGoalsAreAddedAndListed() throws Exception {
+  void templateSubGoalsAreAddedAndListed() throws Exception {
     final long goalID = goal("Income");
     final long subGoalID = subGoal(goalID, "Budgeting");
     final long planTemplateID = template(goalID, "Income plan");
@@ -366,7 +366,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a06TemplatesAreCreatedForAServicePlanAndDrawnAsATree() throws Exception {
+  void templatesAreCreatedForAServicePlanAndDrawnAsATree() throws Exception {
     final long servicePlanID = servicePlan("SPT1");
     final CreateTemplateForPlanDetails details = new CreateTemplateForPlanDetails();
     details.servicePlanID = servicePlanID;
@@ -384,7 +384,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a07PlanItemsAreLinkedToApprovalCriteria() throws Exception {
+  void planItemsAreLinkedToApprovalCriteria() throws Exception {
     final long planItemID = planItem(subGoal(goal("Care"), "Daily care"), "Home visit");
     linkCriteria(planItemID, criteria("Cost", 0), 0);
 
@@ -395,7 +395,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a08ServicePlanApprovalChecksAreCreatedReadAndListed() throws Exception {
+  void servicePlanApprovalChecksAreCreatedReadAndListed() throws Exception {
     final ServicePlanApprovalCheckDetails details = new ServicePlanApprovalCheckDetails();
     details.servicePlanID = servicePlan("SPT1");
     details.percentage = 20;
@@ -410,7 +410,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a09MilestoneConfigurationsAreCreatedForAServicePlanAndListed() throws Exception {
+  void milestoneConfigurationsAreCreatedForAServicePlanAndListed() throws Exception {
     final long servicePlanID = servicePlan("SPT1");
     final long milestoneConfigurationID = milestoneFor(servicePlanID, "Assessment done");
 
@@ -423,7 +423,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a10IntegratedCaseTypesAreLinkedToAServicePlan() throws Exception {
+  void integratedCaseTypesAreLinkedToAServicePlan() throws Exception {
     sql("INSERT INTO AdminIntegratedCase (adminIntegratedCaseID, integratedCaseType, statusCode)"
       + " VALUES (?, ?, ?)", 901L, "ICT1", RECORDSTATUS.NORMAL);
     final AddICToServicePlanKey key = new AddICToServicePlanKey();
@@ -440,7 +440,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a11ContractTextsAreCreatedForAGoalAndRead() throws Exception {
+  void contractTextsAreCreatedForAGoalAndRead() throws Exception {
     final CreateContractTextForGoalDetails details = new CreateContractTextForGoalDetails();
     details.goalID = goal("Work");
     details.contractText = "I will look for work.";
@@ -454,7 +454,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a12GoodCausesAreCreatedForAPlanItemAndRead() throws Exception {
+  void goodCausesAreCreatedForAPlanItemAndRead() throws Exception {
     final CreateGoodCauseForPlanItemDetails details = new CreateGoodCauseForPlanItemDetails();
     details.planItemID = planItem(subGoal(goal("Work"), "Job search"), "Interview");
     details.name = "Illness";
@@ -466,7 +466,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a13OutcomesAreCreatedForAPlanItemAndRead() throws Exception {
+  void outcomesAreCreatedForAPlanItemAndRead() throws Exception {
     final long planItemID = planItem(subGoal(goal("Work"), "Job search"), "Interview");
     final OutcomeKey key = new OutcomeKey();
     key.outcomeID = outcome(planItemID, "Hired");
@@ -477,7 +477,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a14PlanItemsAreCreatedForASubGoalAndRead() throws Exception {
+  void planItemsAreCreatedForASubGoalAndRead() throws Exception {
     final SubGoalKey subGoalKey = new SubGoalKey();
     subGoalKey.subGoalID = subGoal(goal("Work"), "Job search");
     final long planItemID = planItem(subGoalKey.subGoalID, "Interview");
@@ -488,7 +488,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a15SubGoalsAreCreatedForAGoalAndRead() throws Exception {
+  void subGoalsAreCreatedForAGoalAndRead() throws Exception {
     final long goalID = goal("Work");
     final SubGoalKey key = new SubGoalKey();
     key.subGoalID = subGoal(goalID, "Job search");
@@ -499,7 +499,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a16GoalsAreCreatedForAServicePlanAndRead() throws Exception {
+  void goalsAreCreatedForAServicePlanAndRead() throws Exception {
     final CreateGoalForServicePlanDetails details = new CreateGoalForServicePlanDetails();
     details.servicePlanID = servicePlan("SPT1");
     details.name = "Work";
@@ -512,7 +512,7 @@ class ServicePlanFacadeTest {
   }
 
   @Test
-  void a17ServicePlanTypesAreCreatedReadListedAndTranslated() throws Exception {
+  void servicePlanTypesAreCreatedReadListedAndTranslated() throws Exception {
     final ReadServicePlanKey key = new ReadServicePlanKey();
     key.servicePlanID = servicePlan("SPT1");
 

@@ -109,7 +109,7 @@ import norvora.util.type.NotFoundIndicator;
 import norvora.workspaceservices.localization.struct.LocalizableTextTranslationDetails;
 
 /**
- * The configuration transport of a service plan (job X1), through the modules that the
+ * The configuration transport of a service plan, through the modules that the
  * platform's transport service calls, between two in-memory databases: the plan's export as XML
  * text, its import (upsert), delete, dependents, existence, informational text and the
  * pre-commit check of its codes.
