@@ -27,7 +27,7 @@ import norvora.serviceplans.sl.entity.struct.PlanTemplateSubGoalDtls;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 
-/** The first commit's entity validations, each with an input it takes and one it refuses. */
+/** The entity validations, each with an input it takes and one it refuses. */
 class EntityValidationTest {
 
   @BeforeAll
