@@ -222,6 +222,10 @@ class ServicePlanDeliveryFacadeTest {
     compare.caseID = plan.caseID;
     compare.firstBaselineID = baseline.baseLineID;
     assertTrue(facade().compareBaselines(compare).xmlString.contains("PIN1"));
+
+    sql("UPDATE PlannedItem SET sensitivityCode = '2'");
+    sql("UPDATE BaselinePlanItem SET sensitivityCode = '2'");
+    assertFalse(facade().compareBaselines(compare).xmlString.contains("PIN1"));
   }
 
   @Test

@@ -721,8 +721,7 @@ public abstract class Baseline extends norvora.serviceplans.sl.base.Baseline {
 
   /**
    * The whole of one side of a comparison: the top level, then the content of each plan group
-   * found, of the baseline or, where the ID is 0, of the plan as it stands. The planned goal
-   * service reads the plan's top level at the plan's own highest sensitivity.
+   * found, of the baseline or, where the ID is 0, of the plan as it stands.
    */
   private ComparisonLevelDetailsList comparisonDetails(final long caseID, final long baseLineID)
     throws AppException, InformationalException {

@@ -62,8 +62,8 @@ public abstract class PlannedGoal extends norvora.serviceplans.sl.base.PlannedGo
 
   /**
    * Reads the top level of the plan for a comparison: the plan groups and the sub-goals outside
-   * any group, with the planned items of those sub-goals. No user sensitivity is held, so the
-   * plan's own highest sensitivity is used and all of its content is compared.
+   * any group, with the planned items of those sub-goals, as far as the current user's
+   * sensitivity allows.
    */
   @Override
   public ComparisonLevelDetailsList readComparisonDetails(
@@ -75,7 +75,7 @@ public abstract class PlannedGoal extends norvora.serviceplans.sl.base.PlannedGo
       .searchByCaseIDNoGroup(PlannedGroup.caseKey(servicePlanDeliveryKey.caseID)));
     final CaseIDAndSensitivityKey key = new CaseIDAndSensitivityKey();
     key.caseID = servicePlanDeliveryKey.caseID;
-    key.sensitivityCode = highestSensitivity(servicePlanDeliveryKey.caseID);
+    key.sensitivityCode = TrackingGantt.currentUserSensitivity();
     result.subGoalList.assign(
       PlannedSubGoalFactory.newInstance().searchDetailsByCaseIDAndSensitivityNoGroup(key));
     addPlannedItems(result, key.sensitivityCode);
