@@ -166,8 +166,8 @@ public class SubGoal extends norvora.serviceplans.sl.entity.base.SubGoal {
       validateNameIsFree(subGoalDtls.name);
     }
 
-    if (!subGoalDtls.subGoalReference.equals(nameAndReferenceDetails.subGoalReference)
-      && subGoalDtls.subGoalReference.length() > 0) {
+    if (subGoalDtls.subGoalReference.length() > 0
+      && !subGoalDtls.subGoalReference.equals(nameAndReferenceDetails.subGoalReference)) {
       validateReferenceIsFree(subGoalDtls.subGoalReference);
     }
   }
